@@ -1,0 +1,7 @@
+package com.belrirex.app;
+
+/**
+ * Empty class with no members.
+ */
+public class DataBindingTriggerClass {
+}

@@ -1,0 +1,10 @@
+package com.belrirex.app.bean
+
+import com.belrirex.app.bean.result.TallCommonInfo
+
+/**
+ * Wraps a mutable list of classify entries for one main group.
+ */
+data class AddCountClassifyMainInfo(
+    val list: MutableList<TallCommonInfo>
+)

@@ -1,0 +1,6 @@
+package com.belrirex.app.bean
+
+/**
+ * Has no fields or members.
+ */
+class BillListBean

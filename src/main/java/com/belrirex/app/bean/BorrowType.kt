@@ -1,0 +1,21 @@
+package com.belrirex.app.bean
+
+enum class BorrowType {
+    BORROW_IN,
+    BORROW_OUT;
+
+    /**
+     * Each string matches the constant's name exactly.
+     */
+    fun getType(): String {
+        return when (this) {
+            BORROW_IN -> {
+                "BORROW_IN"
+            }
+
+            BORROW_OUT -> {
+                "BORROW_OUT"
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package com.belrirex.app.bean.result
+
+import com.belrirex.app.bean.UserInfo
+
+/**
+ * The list defaults to an empty ArrayList when absent, so it is never null for readers.
+ */
+data class UserLIstResult(
+    val list: List<UserInfo> = arrayListOf()
+)

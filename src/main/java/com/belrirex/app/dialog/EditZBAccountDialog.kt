@@ -1,0 +1,41 @@
+package com.belrirex.app.dialog
+
+import android.os.Bundle
+import android.view.Gravity
+import android.view.View
+import com.selvenor.base.DbDialogFragment
+import com.selvenor.ext.dp
+import com.selvenor.ext.toast
+import com.belrirex.app.R
+import com.belrirex.app.databinding.DialogEditZbAccountBinding
+import com.belrirex.app.util.LeYouUserManager
+
+class EditZBAccountDialog :DbDialogFragment<DialogEditZbAccountBinding>(Gravity.CENTER) {
+    override var width: Int = 300.dp.toInt()
+    override var dimAmount: Float = 0.6f
+    public var confirmListener: ((String) -> Unit)? = null
+
+    override fun getLayout(): Int {
+        return R.layout.dialog_edit_zb_account
+    }
+
+    override fun onStart() {
+        super.onStart()
+        // -2 is WRAP_CONTENT. The window size is set at start so it stays 300dp wide while its
+        // height follows the content.
+        dialog?.window?.setLayout(300.dp.toInt(), -2)
+    }
+
+    override fun onBindView(view: View?, savedInstanceState: Bundle?) {
+        binding.editName.setText(LeYouUserManager.userInfo?.nick?:"")
+        binding.tvCopy.setOnClickListener {
+            // Only empty input is rejected. Whitespace-only text still reaches the listener.
+            if(binding.editName.text==null||binding.editName.text?.length==0){
+                toast("支付宝账号不能为空")
+                return@setOnClickListener
+            }
+           // The dialog does not dismiss itself here, so whoever sets confirmListener closes it.
+           confirmListener?.invoke(binding.editName.text.toString())
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package com.belrirex.app.netapi
+
+import com.selvenor.data.protocol.BaseResp
+import com.belrirex.app.bean.postbody.GetAdInfoPost
+
+/**
+ * Hands back the raw data untyped, so callers must cast it, and null covers both failure and empty
+ * data.
+ */
+suspend fun getAdInfo(userAdInfoDTO: GetAdInfoPost): Any? {
+    val resp: BaseResp = LeYouRepository.userService.getAdInfo(userAdInfoDTO)
+
+    return if (resp.isSuccessful()) {
+        resp.data
+    } else {
+        null
+    }
+}

@@ -1,0 +1,12 @@
+package com.belrirex.app.netapi
+
+import com.belrirex.app.bean.result.OssClientInfo
+
+/**
+ * @description  获取阿里云oss信息
+ */
+suspend fun LeYouRepository.getOssClientInfo(): OssClientInfo? {
+    // Null on failure, so callers must check before using the client info.
+    val response = userService.getOssClientInfo()
+    return if (response.isSuccessful()) response.getData() else null
+}

@@ -1,0 +1,11 @@
+package com.belrirex.app.netapi
+
+import com.belrirex.app.bean.result.ShareRuleInfo
+
+/**
+ * A failed response gives null, so callers must handle null separately.
+ */
+suspend fun LeYouRepository.getShareRule(): List<ShareRuleInfo>? {
+    val resp = userService.getShareRule()
+    return if (resp.isSuccessful) resp.data as List<ShareRuleInfo>? else null
+}

@@ -1,0 +1,11 @@
+package com.belrirex.app.netapi
+
+import com.belrirex.app.bean.result.NoticeResultInfo
+
+/**
+ * Returns null on an unsuccessful response instead of throwing or showing anything.
+ */
+suspend fun LeYouRepository.getSysNotice(): NoticeResultInfo? {
+    val resp = userService.getSysNotice()
+    return if (resp.isSuccessful) resp.data as NoticeResultInfo? else null
+}

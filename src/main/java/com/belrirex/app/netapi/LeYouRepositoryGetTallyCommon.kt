@@ -1,0 +1,16 @@
+package com.belrirex.app.netapi
+
+import com.selvenor.ext.toast
+import com.belrirex.app.bean.result.TallCommonInfo
+
+/**
+ * Unlike the others, success means code zero, and failures toast the server message before
+ * returning null.
+ */
+suspend fun LeYouRepository.getTallyCommon(tallyType: String): List<TallCommonInfo>? {
+    val resp = userService.getTallyCommon(tallyType)
+    return if (resp.code == 0) resp.data as List<TallCommonInfo>? else {
+        toast(resp.message)
+        null
+    }
+}

@@ -1,0 +1,11 @@
+package com.belrirex.app.netapi
+
+import com.belrirex.app.bean.postbody.AddTallyInfo
+
+/**
+ * Reports only whether the server call succeeded; the response body is discarded.
+ */
+suspend fun LeYouRepository.updateBill(addTallyInfo: AddTallyInfo): Boolean {
+    val resp = userService.updateBill(addTallyInfo)
+    return resp.isSuccessful()
+}

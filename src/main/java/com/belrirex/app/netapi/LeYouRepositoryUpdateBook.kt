@@ -1,0 +1,11 @@
+package com.belrirex.app.netapi
+
+import com.belrirex.app.bean.postbody.BookPostInfo
+
+/**
+ * True only when the update call succeeded; no response data is returned to the caller.
+ */
+suspend fun LeYouRepository.updateBook(bookPostInfo: BookPostInfo): Boolean {
+    var resp =userService.updateBook(bookPostInfo)
+    return resp.isSuccessful()
+}

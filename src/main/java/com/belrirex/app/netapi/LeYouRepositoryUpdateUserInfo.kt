@@ -1,0 +1,11 @@
+package com.belrirex.app.netapi
+
+import com.belrirex.app.bean.postbody.UpdateUserPost
+
+/**
+ * Returns whether the server accepted the update, not the updated user.
+ */
+suspend fun LeYouRepository.updateUserInfo(userInfoUpdateDTO: UpdateUserPost): Boolean {
+    val resp = userService.updateUserInfo(userInfoUpdateDTO)
+    return resp.isSuccessful()
+}

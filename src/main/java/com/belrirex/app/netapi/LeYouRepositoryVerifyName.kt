@@ -1,0 +1,12 @@
+package com.belrirex.app.netapi
+
+import com.belrirex.app.bean.postbody.VerifyNameInfo
+
+/**
+ * 用户认证
+ */
+suspend fun LeYouRepository.verifyName(info: VerifyNameInfo): Boolean  {
+    // Verification result is the call's success flag alone.
+    val resp = userService.verifyName(info)
+    return resp.isSuccessful()
+}

@@ -1,0 +1,140 @@
+package com.belrirex.app.util
+
+import com.belrirex.app.bean.UserInfo
+import com.belrirex.app.bean.result.AdFirmInfo
+import com.belrirex.app.bean.result.AppBookInfo
+import com.belrirex.app.bean.result.NoticeInfo
+import com.belrirex.app.bean.result.UserAccountDetails
+import com.belrirex.app.bean.result.UserAccountTypeInfo
+import java.util.Date
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+
+/**
+ * Holds session state as StateFlows; every setter writes asynchronously through mainScope rather
+ * than in place.
+ */
+object LeYouUserManager {
+
+    private var mainScope = MainScope()
+    private val _userInfo = MutableStateFlow(UserInfo())
+    var userInfo: StateFlow<UserInfo> = _userInfo
+    fun getUserInfo(): UserInfo {
+        return userInfo.value
+    }
+
+    fun setUserInfo(
+        userInfo: UserInfo
+    ) {
+        // The emit runs on a coroutine, so getUserInfo called right after this may still return
+        // the previous value.
+        mainScope.launch(Dispatchers.IO) {
+            _userInfo.emit(userInfo)
+        }
+    }
+
+    /**
+     * userId takes precedence only when positive; otherwise id is used, which may itself be zero
+     * for the default UserInfo.
+     */
+    fun getUserId(): Int {
+        return if (userInfo.value.userId > 0) {
+            userInfo.value.userId
+        } else {
+            userInfo.value.id
+        }
+    }
+
+    private val _appBook = MutableStateFlow(AppBookInfo())
+     var appBook= _appBook
+    var mBillCurrDate: Date = Date()
+    var appBookList: MutableList<AppBookInfo> = mutableListOf()
+
+    fun getCurrBook(): AppBookInfo {
+        return appBook.value
+    }
+
+    fun setAppBook(
+        appBookInfo: AppBookInfo,
+    ) {
+        mainScope.launch(Dispatchers.IO) {
+            _appBook.emit(appBookInfo)
+        }
+    }
+
+    private val _UserAccountDetails = MutableStateFlow(mutableListOf<UserAccountDetails.Detail>())
+    var userAccountDetails = _UserAccountDetails
+
+    var endCanVipVideoTime: Long = 0
+    var endCanVideoTime: Long = 0
+    var endVideoTime: Long = 0
+
+    fun getUserAccountList() = userAccountDetails.value
+    fun setUserAccountList(
+        userAccountDetails: MutableList<UserAccountDetails.Detail>,
+    ) {
+        mainScope.launch(Dispatchers.IO) {
+            _UserAccountDetails.emit(userAccountDetails)
+        }
+    }
+
+    private val _sysNotice = MutableStateFlow(mutableListOf<NoticeInfo>())
+    var sysNotice = _sysNotice
+
+    var curCardChildList: MutableList<UserAccountTypeInfo> = mutableListOf()
+
+    fun getSysNoticeList() = sysNotice.value
+    fun setSysNoticeList(
+        noticesList: MutableList<NoticeInfo>,
+    ) {
+        mainScope.launch(Dispatchers.IO) {
+            _sysNotice.emit(noticesList)
+        }
+    }
+
+    private val _adFirmInfo = MutableStateFlow(mutableListOf<AdFirmInfo>())
+    var adFirmInfo = _adFirmInfo
+
+    fun getAdFirmInfoList() = adFirmInfo.value
+    fun setAdFirmInfoList(noticesList: MutableList<AdFirmInfo>) {
+        mainScope.launch(Dispatchers.IO) {
+            _adFirmInfo.emit(noticesList)
+        }
+    }
+
+    /**
+     * Returns 0 when no entry has a matching firmType, including when the list is empty; the first
+     * match wins on duplicates.
+     */
+    fun getCurrAdFirmId(name: String): Int {
+        return getAdFirmInfoList().firstOrNull { it.firmType == name }?.id ?: 0
+    }
+
+    fun clear() {
+        // All resets run later on the IO dispatcher, so readers may briefly see old values after
+        // clear returns. appBookList is a plain list mutated off the caller's thread.
+        mainScope.launch(Dispatchers.IO) {
+            _userInfo.emit(UserInfo())
+            _appBook.emit(AppBookInfo())
+            _UserAccountDetails.emit(mutableListOf<UserAccountDetails.Detail>())
+            _sysNotice.emit(mutableListOf<NoticeInfo>())
+            appBookList.clear()
+        }
+    }
+
+// Values of 10000 and above are shown in units of 万 with one decimal place
+fun Long.formatNumberToWan(): String {
+    return if (this >= 10000) {
+        // Example: 123456 becomes "12.3万"; format uses the default locale, so the decimal
+        // separator can vary.
+        String.format("%.1f万", this / 10000.0)
+    } else {
+        this.toString()
+    }
+}
+
+
+}

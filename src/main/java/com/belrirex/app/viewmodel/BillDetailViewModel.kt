@@ -1,0 +1,8 @@
+package com.belrirex.app.viewmodel
+
+import com.selvenor.base.BaseViewModel
+
+/**
+ * Declares no state or calls of its own; everything comes from BaseViewModel.
+ */
+class BillDetailViewModel : BaseViewModel()

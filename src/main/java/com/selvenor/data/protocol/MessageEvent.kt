@@ -1,0 +1,11 @@
+package com.selvenor.data.protocol
+
+/**
+ * The code string names the event; the other fields are optional payloads and default to null.
+ */
+data class MessageEvent<T>(
+    val code: String,
+    var msg: String? = null,
+    var data: T? = null,
+    var rows: T? = null
+)
