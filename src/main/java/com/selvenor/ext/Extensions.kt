@@ -47,6 +47,9 @@ inline val Float.dp: Float
 inline val Int.dp: Float
     get() = this.toFloat().dp
 
+@JvmName("dpOf")
+fun Int.getDp(): Float = dp
+
 /**
  * Uses the system display metrics, so the result follows the user's font scale as well as density,
  * but not any per-app configuration override.
@@ -75,10 +78,13 @@ fun mToast(content: String?) {
 /**
  * Toast的简单封装
  */
-fun toast(text: String?) {
+fun toast(msg: String?) {
     // Centres the toast on screen through the library's shared default maker.
-    ToastUtils.getDefaultMaker().setGravity(Gravity.CENTER, 0, 0).show(text)
+    ToastUtils.getDefaultMaker().setGravity(Gravity.CENTER, 0, 0).show(msg)
 }
+
+@JvmName("toastSelf")
+fun String?.toast() = toast(this)
 
 /**
  * 防多次点击事件
@@ -127,7 +133,7 @@ fun <T> T.toJsonString(): String {
  */
 fun String?.md5AndLowercase(): String {
     // The MD5 helper returns upper-case hex; it is lowered here using the default locale.
-    return EncryptUtils.encryptMD5ToString(this).toLowerCase(Locale.getDefault())
+    return EncryptUtils.encryptMD5ToString(this).lowercase(Locale.getDefault())
 }
 
 /**
@@ -195,7 +201,7 @@ fun BottomNavigationView.disableShiftMode() {
             if (menuItemImpl != null)
                 // Setting the checked state again makes each item redraw with the non-shifting
                 // layout.
-                item.isChecked = menuItemImpl.isChecked
+                item.setChecked(menuItemImpl.isChecked)
         }
     } catch (e: NoSuchFieldException) {
         Log.e("BNVHelper", "Unable to get shift mode field", e)

@@ -5,6 +5,7 @@ import android.content.Context
 import android.graphics.drawable.Drawable
 import android.view.View
 import android.widget.ImageView
+import androidx.databinding.BindingAdapter
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.bumptech.glide.Glide
@@ -71,5 +72,17 @@ fun ImageView.load(
     requestManager.load(url).apply(requestOptions).run {
         if (isCrossFade) transition(DrawableTransitionOptions.withCrossFade())
         into(this@load)
+    }
+}
+
+object Image {
+
+    /**
+     * 数据绑定 加载网络图片
+     */
+    @BindingAdapter(requireAll = false, value = ["imageUrl", "isCircle", "placeholder", "error"])
+    @JvmStatic
+    fun setImageUrl(view: ImageView, url: String?, isCircle: Boolean, placeholder: Drawable?, error: Drawable?) {
+        view.load(view, url, placeholder, error, isCircle)
     }
 }

@@ -28,9 +28,7 @@ class AddCountClassifyAdapter : BaseListAdapter<List<TallyUserInfo>, ItemAddCoun
                     val adapter = GridPagerAdapter()
                     adapter.submitList(item)
                     if (selectedItem == null){
-                        // Picks from the inner list by the outer row position, so a row whose list
-                        // is shorter than its position throws.
-                        adapter.selectedItem = item[position]
+                        adapter.selectedItem = item[0]
                     }else adapter.selectedItem = selectedItem
                     // The inner adapter updates its own selectedItem before this runs, so it is
                     // copied out here.

@@ -45,11 +45,9 @@ class BillNewContentAdapter :
                     tvBookName.visibility = View.GONE
                 }
                 if (tallyComment.isNullOrEmpty()) {
-                    // This row is hidden when there is no comment, but it is never made visible
-                    // again in the other branch. A recycled holder that was hidden therefore stays
-                    // hidden.
                     tvClassifyDescribe.visibility = View.GONE
                 } else {
+                    tvClassifyDescribe.visibility = View.VISIBLE
                     tvClassifyDescribe.text = tallyComment
                 }
                 //编辑

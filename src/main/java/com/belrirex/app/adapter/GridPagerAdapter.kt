@@ -66,9 +66,8 @@ class GridPagerAdapter : BaseListAdapter<TallyUserInfo, ItemGridClassifyPagerBin
                     tvClassify.setTextColor(tvClassify.context.resources.getColor(R.color.colorTextEnd));
 
                 } else {
-                    // The tint set in the selected branch is never cleared here, so a recycled
-                    // view can keep it.
                     ivClassify.loadImage(item.iconImg)
+                    ivClassify.clearColorFilter()
                     tvClassify.setTextColor(tvClassify.context.resources.getColor(R.color.colorTextPagerGray));
                 }
             }

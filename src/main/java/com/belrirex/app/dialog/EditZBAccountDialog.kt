@@ -11,8 +11,8 @@ import com.belrirex.app.databinding.DialogEditZbAccountBinding
 import com.belrirex.app.util.LeYouUserManager
 
 class EditZBAccountDialog :DbDialogFragment<DialogEditZbAccountBinding>(Gravity.CENTER) {
-    override var width: Int = 300.dp.toInt()
-    override var dimAmount: Float = 0.6f
+    override fun getWidth() = 300.dp.toInt()
+    override fun getDimAmount() = 0.6f
     public var confirmListener: ((String) -> Unit)? = null
 
     override fun getLayout(): Int {
@@ -27,7 +27,7 @@ class EditZBAccountDialog :DbDialogFragment<DialogEditZbAccountBinding>(Gravity.
     }
 
     override fun onBindView(view: View?, savedInstanceState: Bundle?) {
-        binding.editName.setText(LeYouUserManager.userInfo?.nick?:"")
+        binding.editName.setText(LeYouUserManager.userInfo.value.alipayAccount)
         binding.tvCopy.setOnClickListener {
             // Only empty input is rejected. Whitespace-only text still reaches the listener.
             if(binding.editName.text==null||binding.editName.text?.length==0){

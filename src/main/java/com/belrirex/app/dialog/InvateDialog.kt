@@ -10,8 +10,8 @@ import com.belrirex.app.R
 import com.belrirex.app.databinding.DialogInvateCodeBinding
 
 class InvateDialog : DbDialogFragment<DialogInvateCodeBinding>(Gravity.CENTER) {
-    override var width: Int = 300.dp.toInt()
-    override var dimAmount: Float = 0.6f
+    override fun getWidth() = 300.dp.toInt()
+    override fun getDimAmount() = 0.6f
 
     public  var confirmListener: ((String) -> Unit)? = null
     override fun getLayout(): Int {

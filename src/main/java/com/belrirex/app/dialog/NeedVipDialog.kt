@@ -12,8 +12,8 @@ import com.belrirex.app.databinding.DialogNeedVipBinding
 import com.belrirex.app.ui.avtivity.VipInfoActivity
 
 class NeedVipDialog  : DbDialogFragment<DialogNeedVipBinding>(Gravity.CENTER) {
-    override var width: Int = 290.dp.toInt()
-    override var dimAmount: Float = 0.6f
+    override fun getWidth() = 290.dp.toInt()
+    override fun getDimAmount() = 0.6f
 
     // Selects which message is shown in the title
     private  var mType=0

@@ -14,7 +14,7 @@ class RuleDialog : DbDialogFragment<DialogRuleBinding>(Gravity.CENTER) {
     /**
      * This width is overridden in onStart, where the window is fixed at 300dp.
      */
-    override var width: Int = WRAP_CONTENT
+    override fun getWidth() = WRAP_CONTENT
     private val layoutRes = R.layout.dialog_rule
 
     override fun getLayout() = layoutRes

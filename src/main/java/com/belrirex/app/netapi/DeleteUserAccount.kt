@@ -1,13 +1,12 @@
 package com.belrirex.app.netapi
 
-import com.selvenor.data.protocol.BaseResp
 
 /**
  * Reports only whether the server accepted the delete; the failure reason in the response is
  * dropped.
  */
 suspend fun deleteUserAccount(ids: List<Int>): Boolean {
-    val resp: BaseResp = LeYouRepository.userService.deleteUserAccount(ids)
+    val resp = LeYouRepository.userService.deleteUserAccount(ids)
     return if (resp.isSuccessful()) {
         true
     } else {

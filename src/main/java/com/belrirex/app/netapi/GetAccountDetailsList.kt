@@ -1,6 +1,5 @@
 package com.belrirex.app.netapi
 
-import com.selvenor.data.protocol.BaseResp
 import com.belrirex.app.bean.result.UserAccountDetailsInfo
 
 /**
@@ -8,7 +7,7 @@ import com.belrirex.app.bean.result.UserAccountDetailsInfo
  * ClassCastException.
  */
 suspend fun getAccountDetailsList(id: Int): UserAccountDetailsInfo? {
-    val resp: BaseResp = LeYouRepository.userService.getAccountDetailsList(id)
+    val resp = LeYouRepository.userService.getAccountDetailsList(id)
     return if (resp.isSuccessful()) {
         resp.data as UserAccountDetailsInfo
     } else {

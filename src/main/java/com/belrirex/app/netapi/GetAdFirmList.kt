@@ -1,6 +1,5 @@
 package com.belrirex.app.netapi
 
-import com.selvenor.data.protocol.BaseResp
 import com.belrirex.app.bean.result.AdFirmInfo
 
 /**
@@ -8,7 +7,7 @@ import com.belrirex.app.bean.result.AdFirmInfo
  * runtime.
  */
 suspend fun getAdFirmList(): MutableList<AdFirmInfo>? {
-    val resp: BaseResp = LeYouRepository.userService.getAdFirmList()
+    val resp = LeYouRepository.userService.getAdFirmList()
     return if (resp.isSuccessful()) {
         resp.data as MutableList<AdFirmInfo>
     } else {

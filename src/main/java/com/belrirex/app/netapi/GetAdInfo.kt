@@ -1,6 +1,5 @@
 package com.belrirex.app.netapi
 
-import com.selvenor.data.protocol.BaseResp
 import com.belrirex.app.bean.postbody.GetAdInfoPost
 
 /**
@@ -8,7 +7,7 @@ import com.belrirex.app.bean.postbody.GetAdInfoPost
  * data.
  */
 suspend fun getAdInfo(userAdInfoDTO: GetAdInfoPost): Any? {
-    val resp: BaseResp = LeYouRepository.userService.getAdInfo(userAdInfoDTO)
+    val resp = LeYouRepository.userService.getAdInfo(userAdInfoDTO)
 
     return if (resp.isSuccessful()) {
         resp.data

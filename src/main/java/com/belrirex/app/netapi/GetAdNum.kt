@@ -1,12 +1,11 @@
 package com.belrirex.app.netapi
 
-import com.selvenor.data.protocol.BaseResp
 
 /**
  * Failure yields 0, the same as a real count of zero.
  */
 suspend fun getAdNum(): Int {
-    val resp: BaseResp = LeYouRepository.userService.getAdNum()
+    val resp = LeYouRepository.userService.getAdNum()
     return if (resp.isSuccessful()) {
         resp.data as Int
     } else {

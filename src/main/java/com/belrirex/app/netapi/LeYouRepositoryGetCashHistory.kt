@@ -5,8 +5,8 @@ import com.belrirex.app.bean.result.CashHistoryResultInfo
 /**
  * @description 个人提现记录
  */
-suspend fun LeYouRepository.getCashHistory(page: Int, size: Int): CashHistoryResultInfo? {
-    val response = userService.getCashHistory(page, size)
+suspend fun getCashHistory(page: Int, size: Int): CashHistoryResultInfo? {
+    val response = LeYouRepository.userService.getCashHistory(page, size)
     // Null on failure; page and size go to the service unchanged, unchecked.
     return if (response.isSuccessful()) response.getData() else null
 }

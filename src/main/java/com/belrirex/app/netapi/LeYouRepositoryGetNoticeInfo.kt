@@ -5,8 +5,8 @@ import com.belrirex.app.bean.result.NoticeInfo
 /**
  * @description 公告详情
  */
-suspend fun LeYouRepository.getNoticeInfo(id: Int): NoticeInfo? {
-    // Notice details come from getSysNotice; null means the request failed.
-    val response = userService.getSysNotice(id)
+suspend fun getNoticeInfo(id: Int): NoticeInfo? {
+    // Null means the request failed.
+    val response = LeYouRepository.userService.getNoticeInfo(id)
     return if (response.isSuccessful()) response.getData() else null
 }

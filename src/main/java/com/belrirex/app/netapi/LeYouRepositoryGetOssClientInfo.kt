@@ -5,8 +5,8 @@ import com.belrirex.app.bean.result.OssClientInfo
 /**
  * @description  获取阿里云oss信息
  */
-suspend fun LeYouRepository.getOssClientInfo(): OssClientInfo? {
+suspend fun getOssClientInfo(): OssClientInfo? {
     // Null on failure, so callers must check before using the client info.
-    val response = userService.getOssClientInfo()
+    val response = LeYouRepository.userService.getOssClientInfo()
     return if (response.isSuccessful()) response.getData() else null
 }

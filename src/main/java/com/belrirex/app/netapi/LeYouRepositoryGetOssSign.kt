@@ -5,8 +5,8 @@ import com.belrirex.app.bean.result.AliOssInfo
 /**
  * @description 上传图片接口
  */
-suspend fun LeYouRepository.getOssSign(dir: String): AliOssInfo? {
+suspend fun getOssSign(dir: String): AliOssInfo? {
     // The dir string is forwarded unchanged; null means the request failed.
-    val response = userService.getOssSign(dir)
+    val response = LeYouRepository.userService.getOssSign(dir)
     return if (response.isSuccessful()) response.getData() else null
 }

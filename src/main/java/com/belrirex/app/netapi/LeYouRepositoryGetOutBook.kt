@@ -6,8 +6,8 @@ import retrofit2.Response
 /**
  * Returns the raw Retrofit response, so callers must check status and close the body.
  */
-suspend fun LeYouRepository.getOutBook(
+suspend fun getOutBook(
     bookId: Int,
     startDate: String,
     endDate: String
-): Response<ResponseBody> = userService.getOutBook(bookId, startDate, endDate)
+): Response<ResponseBody> = LeYouRepository.userService.getOutBook(bookId, startDate, endDate)

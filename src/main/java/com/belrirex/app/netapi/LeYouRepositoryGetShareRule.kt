@@ -5,7 +5,7 @@ import com.belrirex.app.bean.result.ShareRuleInfo
 /**
  * A failed response gives null, so callers must handle null separately.
  */
-suspend fun LeYouRepository.getShareRule(): List<ShareRuleInfo>? {
-    val resp = userService.getShareRule()
+suspend fun getShareRule(): List<ShareRuleInfo>? {
+    val resp = LeYouRepository.userService.getShareRule()
     return if (resp.isSuccessful) resp.data as List<ShareRuleInfo>? else null
 }

@@ -5,7 +5,7 @@ import com.belrirex.app.bean.ShareUserInfo
 /**
  * Null means the request failed; an empty list means no shared users.
  */
-suspend fun LeYouRepository.getShareUserList(bookId: Int): List<ShareUserInfo>? {
-    val resp = userService.getShareUserList(bookId)
+suspend fun getShareUserList(bookId: Int): List<ShareUserInfo>? {
+    val resp = LeYouRepository.userService.getShareUserList(bookId)
     return if (resp.isSuccessful) resp.data as List<ShareUserInfo>? else null
 }

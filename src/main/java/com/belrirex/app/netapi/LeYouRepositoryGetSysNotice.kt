@@ -5,7 +5,7 @@ import com.belrirex.app.bean.result.NoticeResultInfo
 /**
  * Returns null on an unsuccessful response instead of throwing or showing anything.
  */
-suspend fun LeYouRepository.getSysNotice(): NoticeResultInfo? {
-    val resp = userService.getSysNotice()
+suspend fun getSysNotice(): NoticeResultInfo? {
+    val resp = LeYouRepository.userService.getSysNotice()
     return if (resp.isSuccessful) resp.data as NoticeResultInfo? else null
 }

@@ -5,7 +5,7 @@ import com.belrirex.app.bean.result.SystemResultInfo
 /**
  * A failed response yields null; type is forwarded to the service unchanged.
  */
-suspend fun LeYouRepository.getSystemInfo(type: String): SystemResultInfo? {
-    val resp = userService.getSystemInfo(type)
+suspend fun getSystemInfo(type: String): SystemResultInfo? {
+    val resp = LeYouRepository.userService.getSystemInfo(type)
     return if (resp.isSuccessful) resp.data as SystemResultInfo? else null
 }

@@ -7,8 +7,8 @@ import com.belrirex.app.bean.result.TallCommonInfo
  * Unlike the others, success means code zero, and failures toast the server message before
  * returning null.
  */
-suspend fun LeYouRepository.getTallyCommon(tallyType: String): List<TallCommonInfo>? {
-    val resp = userService.getTallyCommon(tallyType)
+suspend fun getTallyCommon(tallyType: String): List<TallCommonInfo>? {
+    val resp = LeYouRepository.userService.getTallyCommon(tallyType)
     return if (resp.code == 0) resp.data as List<TallCommonInfo>? else {
         toast(resp.message)
         null

@@ -5,7 +5,7 @@ import com.belrirex.app.bean.result.TallyRecycleResultInfo
 /**
  * Null signals failure; page and size pass straight through without any range checks.
  */
-suspend fun LeYouRepository.getTallyRecycleList(page: Int, size: Int): TallyRecycleResultInfo? {
-    val resp = userService.getTallyRecycleList(page, size)
+suspend fun getTallyRecycleList(page: Int, size: Int): TallyRecycleResultInfo? {
+    val resp = LeYouRepository.userService.getTallyRecycleList(page, size)
     return if (resp.isSuccessful) resp.data as TallyRecycleResultInfo? else null
 }

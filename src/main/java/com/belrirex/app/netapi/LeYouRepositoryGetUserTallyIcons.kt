@@ -7,7 +7,7 @@ suspend fun getUserTallyIcons(
     tallyType: String
 ): MutableList<TallyUserInfo>? {
     // The tally type picks which icon set is queried; a failed response gives null.
-    val response = LeYouRepository.userService.getUserTallyIcons(tallyType)
+    val response = LeYouRepository.userService.getTallyUser(tallyType)
     return if (response.isSuccessful) {
         response.data
     } else null

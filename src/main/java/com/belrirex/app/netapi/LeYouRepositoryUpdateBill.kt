@@ -5,7 +5,7 @@ import com.belrirex.app.bean.postbody.AddTallyInfo
 /**
  * Reports only whether the server call succeeded; the response body is discarded.
  */
-suspend fun LeYouRepository.updateBill(addTallyInfo: AddTallyInfo): Boolean {
-    val resp = userService.updateBill(addTallyInfo)
+suspend fun updateBill(addTallyInfo: AddTallyInfo): Boolean {
+    val resp = LeYouRepository.userService.updateBill(addTallyInfo)
     return resp.isSuccessful()
 }

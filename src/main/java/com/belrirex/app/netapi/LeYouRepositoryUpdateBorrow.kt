@@ -5,7 +5,7 @@ import com.belrirex.app.bean.result.UserBorrowResult
 /**
  * The borrow item is sent as-is; the result is just the call's success flag.
  */
-suspend fun LeYouRepository.updateBorrow(info: UserBorrowResult.BorrowItem):Boolean {
-    val resp = userService.updateBorrow(info)
+suspend fun updateBorrow(info: UserBorrowResult.BorrowItem):Boolean {
+    val resp = LeYouRepository.userService.updateBorrow(info)
     return resp.isSuccessful()
 }

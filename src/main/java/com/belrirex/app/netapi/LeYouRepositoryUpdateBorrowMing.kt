@@ -5,7 +5,7 @@ import com.belrirex.app.bean.result.BorrowMingDetails
 /**
  * Returns the success flag of the update; any data in the response is ignored.
  */
-suspend fun LeYouRepository.updateBorrowMing(info: BorrowMingDetails) : Boolean {
-    val resp = userService.updateBorrowMing(info)
+suspend fun updateBorrowMing(info: BorrowMingDetails) : Boolean {
+    val resp = LeYouRepository.userService.updateBorrowMing(info)
     return resp.isSuccessful()
 }

@@ -5,7 +5,7 @@ import com.belrirex.app.bean.postbody.AddUserAccountPost
 /**
  * True only when the account update call succeeded; response data is dropped.
  */
-suspend fun LeYouRepository.updateUserAccount(addUserAccountPost: AddUserAccountPost): Boolean {
-    val resp = userService.updateUserAccount(addUserAccountPost)
+suspend fun updateUserAccount(addUserAccountPost: AddUserAccountPost): Boolean {
+    val resp = LeYouRepository.userService.updateUserAccount(addUserAccountPost)
     return resp.isSuccessful()
 }

@@ -5,7 +5,7 @@ import com.belrirex.app.bean.postbody.UpdateUserPost
 /**
  * Returns whether the server accepted the update, not the updated user.
  */
-suspend fun LeYouRepository.updateUserInfo(userInfoUpdateDTO: UpdateUserPost): Boolean {
-    val resp = userService.updateUserInfo(userInfoUpdateDTO)
+suspend fun updateUserInfo(userInfoUpdateDTO: UpdateUserPost): Boolean {
+    val resp = LeYouRepository.userService.updateUserInfo(userInfoUpdateDTO)
     return resp.isSuccessful()
 }

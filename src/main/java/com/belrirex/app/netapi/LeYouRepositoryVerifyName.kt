@@ -5,8 +5,8 @@ import com.belrirex.app.bean.postbody.VerifyNameInfo
 /**
  * 用户认证
  */
-suspend fun LeYouRepository.verifyName(info: VerifyNameInfo): Boolean  {
+suspend fun verifyName(info: VerifyNameInfo): Boolean  {
     // Verification result is the call's success flag alone.
-    val resp = userService.verifyName(info)
+    val resp = LeYouRepository.userService.verifyName(info)
     return resp.isSuccessful()
 }

@@ -192,11 +192,13 @@ object CalenderRemind {
      * @param context
      * @param time
      */
-    fun addAlarm(context: Context, time: Long) {
+    fun addAlarm(context: Context, time: Long, message: String, sound: Boolean, vibrate: Boolean) {
         val calendar = Calendar.getInstance()
         calendar.setTimeInMillis(time)
         val intent = Intent(AlarmClock.ACTION_SET_ALARM)
-        intent.putExtra(AlarmClock.EXTRA_MESSAGE, "提醒消息 下午去XXX开会")
+        intent.putExtra(AlarmClock.EXTRA_MESSAGE, message)
+        intent.putExtra(AlarmClock.EXTRA_VIBRATE, vibrate)
+        if (!sound) intent.putExtra(AlarmClock.EXTRA_RINGTONE, AlarmClock.VALUE_RINGTONE_SILENT)
         // Only hour and minute are passed, so the alarm rings at the next matching clock time
         // whatever the date in time.
         intent.putExtra(AlarmClock.EXTRA_HOUR, calendar.get(Calendar.HOUR_OF_DAY))

@@ -25,6 +25,9 @@ object LeYouUserManager {
     fun getUserInfo(): UserInfo {
         return userInfo.value
     }
+    @get:JvmName("userInfo2")
+    val userInfo_2: UserInfo get() = userInfo.value
+    fun getUserInfo_2(): UserInfo = userInfo.value
 
     fun setUserInfo(
         userInfo: UserInfo
@@ -47,15 +50,21 @@ object LeYouUserManager {
             userInfo.value.id
         }
     }
+    @get:JvmName("userId")
+    val userId: Int get() = getUserId()
 
     private val _appBook = MutableStateFlow(AppBookInfo())
      var appBook= _appBook
     var mBillCurrDate: Date = Date()
     var appBookList: MutableList<AppBookInfo> = mutableListOf()
+    @JvmName("appBooks")
+    fun getAppBookList() = appBookList
 
     fun getCurrBook(): AppBookInfo {
         return appBook.value
     }
+    @get:JvmName("currBook")
+    val currBook: AppBookInfo get() = appBook.value
 
     fun setAppBook(
         appBookInfo: AppBookInfo,
@@ -71,8 +80,20 @@ object LeYouUserManager {
     var endCanVipVideoTime: Long = 0
     var endCanVideoTime: Long = 0
     var endVideoTime: Long = 0
+    @JvmName("endCanVideoSeconds")
+    fun getEndCanVideoTime() = endCanVideoTime
+    @JvmName("endVideoSeconds")
+    fun getEndVideoTime() = endVideoTime
+    /** The red-packet video cool-down in seconds, as the server's open switch gives it. */
+    fun setEndVideoTime(seconds: Int) {
+        endVideoTime = seconds.toLong()
+    }
 
     fun getUserAccountList() = userAccountDetails.value
+    @get:JvmName("accounts") @set:JvmName("accounts")
+    var userAccountList: List<UserAccountDetails.Detail>
+        get() = getUserAccountList()
+        set(value) = setUserAccountList(value.toMutableList())
     fun setUserAccountList(
         userAccountDetails: MutableList<UserAccountDetails.Detail>,
     ) {
@@ -85,8 +106,14 @@ object LeYouUserManager {
     var sysNotice = _sysNotice
 
     var curCardChildList: MutableList<UserAccountTypeInfo> = mutableListOf()
+    @JvmName("cardChildList")
+    fun getCurCardChildList() = curCardChildList
 
     fun getSysNoticeList() = sysNotice.value
+    @get:JvmName("notices") @set:JvmName("notices")
+    var sysNoticeList: List<NoticeInfo>
+        get() = getSysNoticeList()
+        set(value) = setSysNoticeList(value.toMutableList())
     fun setSysNoticeList(
         noticesList: MutableList<NoticeInfo>,
     ) {
@@ -99,6 +126,10 @@ object LeYouUserManager {
     var adFirmInfo = _adFirmInfo
 
     fun getAdFirmInfoList() = adFirmInfo.value
+    @get:JvmName("adFirms") @set:JvmName("adFirms")
+    var adFirmInfoList: MutableList<AdFirmInfo>
+        get() = getAdFirmInfoList()
+        set(value) = setAdFirmInfoList(value)
     fun setAdFirmInfoList(noticesList: MutableList<AdFirmInfo>) {
         mainScope.launch(Dispatchers.IO) {
             _adFirmInfo.emit(noticesList)
@@ -124,6 +155,8 @@ object LeYouUserManager {
             appBookList.clear()
         }
     }
+
+fun formatNumberToWan(value: Long) = value.formatNumberToWan()
 
 // Values of 10000 and above are shown in units of 万 with one decimal place
 fun Long.formatNumberToWan(): String {

@@ -32,7 +32,7 @@ class AccountViewModel : BaseViewModel(){
 
     fun getBorrowHomeInfo_2(){
         launch {
-            this.borrowHomeInfo.value = LeYouRepository.getBorrowHomeInfo()
+            borrowHomeInfo.value = LeYouRepository.getBorrowHomeInfo()
         }
     }
 
@@ -40,7 +40,7 @@ class AccountViewModel : BaseViewModel(){
         launch {
             // Observers see the repository's result; with one launch block a failure posts nothing
             // here.
-            this.deleteUserAccountSuccess.value = LeYouRepository.deleteUserAccount(ids)
+            deleteUserAccountSuccess.value = LeYouRepository.deleteUserAccount(ids)
         }
     }
 }

@@ -22,11 +22,11 @@ class ActivityAddBorrowViewModel : BaseViewModel() {
 
     fun deleteBorrow(ids:List<Int>){
         launch({
-            this.deleteBorrowSuccess.value = LeYouRepository.deleteBorrow(ids)
+            deleteBorrowSuccess.value = LeYouRepository.deleteBorrow(ids)
         },{
             // A failed delete reports false, the same value observers would get from an
             // unsuccessful result, so both cases look alike to the screen.
-            this.deleteBorrowSuccess.value = false
+            deleteBorrowSuccess.value = false
         })
     }
 }

@@ -28,12 +28,12 @@ class BillFragmentViewModel : BaseViewModel() {
                         // in the list, appBook is left unchanged.
                         val findBook = mList.firstOrNull { it.id == appFitBook?.id }
                         if (findBook != null) {
-                            LeYouUserManager.appBook = findBook
+                            LeYouUserManager.setAppBook(findBook)
                         }
                     } else {
                         // When there is no current book with a positive id, the first book in the
                         // list becomes the default.
-                        LeYouUserManager.appBook = mList[0]
+                        LeYouUserManager.setAppBook(mList[0])
                     }
                 }
             }

@@ -21,7 +21,7 @@ class BookManagerViewModel : BaseViewModel() {
                 if(list.isNotEmpty()){
                     // Unlike the bill screen, this always resets appBook to the first book. It
                     // does not keep the current selection.
-                    LeYouUserManager.appBook = list[0]
+                    LeYouUserManager.setAppBook(list[0])
                 }
             }
 

@@ -25,7 +25,7 @@ class BudgetViewModel : BaseViewModel(){
             // before the event.
             openSuccess.value= LeYouRepository.getBookOpenClose(id)
             //发送自定义事件
-            EventBusUtil.sendEvent(MessageEvent("setXfBudget"))
+            EventBusUtil.sendEvent(MessageEvent<Any>("setXfBudget"))
         }
     }
     fun setXfBudget(info: XfBudgetInfo){
@@ -34,7 +34,7 @@ class BudgetViewModel : BaseViewModel(){
             // event below.
             LeYouRepository.setXfBudget(info)
             //发送自定义事件
-            EventBusUtil.sendEvent(MessageEvent("setXfBudget"))
+            EventBusUtil.sendEvent(MessageEvent<Any>("setXfBudget"))
         }
     }
 }

@@ -79,7 +79,7 @@ class LoginViewModel : BaseViewModel() {
                         .put(CommonSPConstants.USER_INFO, GsonUtils.toJson(result.userInfo))
                     // The in-memory user must match the JSON just stored so later reads agree with
                     // what survives a restart.
-                    LeYouUserManager.userInfo = result.userInfo
+                    LeYouUserManager.setUserInfo(result.userInfo)
                     _loginResult.value = Result.success(result)
                 } else
                     _loginResult.value = Result.failure(Exception("登录失败"))
@@ -114,7 +114,7 @@ class LoginViewModel : BaseViewModel() {
                     }
                     SPUtils.getInstance()
                         .put(CommonSPConstants.USER_INFO, GsonUtils.toJson(result.userInfo))
-                    LeYouUserManager.userInfo = result.userInfo
+                    LeYouUserManager.setUserInfo(result.userInfo)
                     _loginResult.value = Result.success(result)
                 } else
                     _loginResult.value = Result.failure(Exception("登录失败"))

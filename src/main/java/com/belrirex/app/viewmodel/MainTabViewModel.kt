@@ -62,7 +62,7 @@ class MainTabViewModel : BaseViewModel() {
         launch {
             // A null result keeps whatever user info was cached before.
             LeYouRepository.getUserInfo()?.let {
-                LeYouUserManager.userInfo = it
+                LeYouUserManager.setUserInfo(it)
             }
         }
     }
@@ -111,7 +111,7 @@ class MainTabViewModel : BaseViewModel() {
         }
     }
 
-    fun loadSysNoticeUnreadCount() {
+    fun getSysNoticeUnreadCount_2() {
         launch {
             sysNoticeUnreadCount.value = LeYouRepository.getSysNoticeUnreadCount()
         }

@@ -45,7 +45,7 @@ class WithdrawCashViewModel : BaseViewModel() {
     /**
      * 提现信息
      */
-    fun loadWithdrawCashInfo() {
+    fun getWithdrawCashInfo_2() {
         launch {
             // LiveData.value may only be set on the main thread, so this block must run there or
             // the assignment throws.
@@ -67,7 +67,7 @@ class WithdrawCashViewModel : BaseViewModel() {
     /**
      * 提现金额列表
      */
-    fun loadCashMoneyList() {
+    fun getCashMoneyList_2() {
         launch {
             cashMoneyList.value = LeYouRepository.getCashMoneyList()
         }

@@ -23,4 +23,10 @@ data class BaseResp<T>(
         }
         return code == 0
     }
+
+    /** Property and getter forms of [isSuccessful] and [data] for the callers that use them. */
+    @get:JvmName("successful")
+    val isSuccessful: Boolean get() = isSuccessful()
+    @JvmName("responseData")
+    fun getData(): T = data
 }

@@ -9,3 +9,8 @@ data class MessageEvent<T>(
     var data: T? = null,
     var rows: T? = null
 )
+
+/**
+ * 只带code的事件，供不指定泛型的调用
+ */
+fun MessageEvent(code: String) = MessageEvent<Any>(code)

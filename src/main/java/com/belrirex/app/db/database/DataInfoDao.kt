@@ -75,7 +75,10 @@ class DataInfoDao(context: Context) {
                 val bean = UserBean()
                 bean.account = account
                 bean.password = pwd
-                registerUser(bean)
+                if (registerUser(bean)) {
+                    rawQuery.close()
+                    return login(account, pwd)
+                }
             }
         }
         if (rawQuery.count > 0) {

@@ -40,20 +40,20 @@ class AddUseAccountChildActivity : BaseViewModelActivity<ActivityAddUseAccountCh
                     // Name and balance must both be non-empty. The balance is sent as the raw text
                     // typed, without being parsed.
                     if(editName.text.isNotEmpty()&&editBalance.text.isNotEmpty()){
-                        // An edit sends the stored accountCommonId and superId. An add sends the
-                        // type's id as accountCommonId and no superId.
+                        // An edit sends the account's id and its accountCommonId. An add sends the
+                        // type's id as accountCommonId and no id.
                         if(isEdit){
                             viewModel.updateUserAccount(AddUserAccountPost(
                                     accountCommonId = info!!.accountCommonId,
-                                    remark = editRemark.text.toString(),
-                                    superId = info!!.superId,
+                                    comment = editRemark.text.toString(),
+                                    id = info!!.id,
                                     money = editBalance.text.toString(),
                                     name = editName.text.toString(),
                             ))
                         }else{
                             viewModel.addUserAccount(AddUserAccountPost(
                                     accountCommonId = info!!.id,
-                                    remark = editRemark.text.toString(),
+                                    comment = editRemark.text.toString(),
                                     money = editBalance.text.toString(),
                                     name = editName.text.toString()
                             ))

@@ -96,15 +96,15 @@ class BorrowTopDetailsActivity :
             showLoading()
             val currentData = Date()
             val formattedDate = TimeUtil.date2String(currentData, "yyyy-MM-dd")
-            // One-tap settle posts a single entry of detailType 1 for the full shouldMoney, dated
+            // One-tap settle posts a single entry with isKey 1 for the full shouldMoney, dated
             // today as year-month-day. A missing record posts ids of 0 and "0.0".
             viewModel.addBorrowMingInfo(
                 UserBorrowMingPost(
                     accountUserId = mInfo?.accountUserId ?: 0,
                     borrowInfoId = mInfo?.id ?: 0,
-                    detailType = 1,
-                    happenTime = formattedDate.toString(),
-                    remark = "",
+                    isKey = 1,
+                    detailDate = formattedDate.toString(),
+                    comment = "",
                     img = emptyList(),
                     money = mInfo?.shouldMoney?.toString() ?: 0.0.toString()
                 )
@@ -121,23 +121,21 @@ class BorrowTopDetailsActivity :
 
 
             // The record is put at the top of the list as its own row, with createTime as
-            // happenTime and its Int id widened to Long.
+            // detailDate and its Int ids widened to Long.
             mInfo?.let {
                 list.add(
                     BorrowMingDetails(
-                        accountUserId = it.accountUserId,
-                        borrowInfoId = it.id,
+                        accountUserId = it.accountUserId.toLong(),
+                        borrowInfoId = it.id.toLong(),
                         detailType = it.borrowType,
                         remark = it.comment,
                         createName = it.createName,
                         createTime = it.createTime,
                         del = it.del,
-                        happenTime = it.createTime,
+                        detailDate = it.createTime,
                         id = it.id.toLong(),
                         img = it.img,
-                        isDeleted = 0,
                         money = it.money,
-                        orderDesc = it.remark,
                         updateTime = it.updateTime
                     )
                 )

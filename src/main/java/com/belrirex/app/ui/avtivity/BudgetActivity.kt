@@ -48,7 +48,7 @@ class BudgetActivity : BaseViewModelActivity<ActivityBudgetBinding, BudgetViewMo
                 val bookInfo = LeYouUserManager.currBook
                 viewModel.setXfBudget(
                     XfBudgetInfo(
-                        bookId = bookInfo?.id ?: 0,
+                        id = bookInfo?.id ?: 0,
                         xfBudget = s.toString().toDoubleOrNull() ?: 0.0
                     )
                 )

@@ -4,8 +4,7 @@ import com.belrirex.app.R
 import com.belrirex.app.databinding.ActivityCalendarContractBinding
 
 class CalendarContractActivity : BaseToolBarActivity<ActivityCalendarContractBinding>() {
-    override val layoutId: Int
-        get() = R.layout.activity_calendar_contract
+    override fun getLayoutId() = R.layout.activity_calendar_contract
 
 
     /**

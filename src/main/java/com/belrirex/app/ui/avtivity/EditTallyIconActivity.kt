@@ -136,7 +136,7 @@ class EditTallyIconActivity :
         // The result is filed under whatever type is current when it arrives, so switching tabs
         // before a reply lands stores it in the other tab's cache. An empty result leaves the
         // cache unchanged, so that type is requested again on its next selection.
-        viewModel.tallyUserIconInfo.observe(this@EditTallyIconActivity) {
+        viewModel.getTallyUserIconInfo().observe(this@EditTallyIconActivity) {
             if (it.isNotEmpty()) {
                 if (mCurrType == "EXPEND") {
                     mExpenseDataList = it
@@ -150,7 +150,7 @@ class EditTallyIconActivity :
         }
 
 
-        viewModel.deleteTallyUserInfoSuccess.observe(this@EditTallyIconActivity) {
+        viewModel.getDeleteTallyUserInfoSuccess().observe(this@EditTallyIconActivity) {
             if (it) {
                 toast("删除成功")
                 // Guards removeAt against a list that shrank or was replaced since the delete was

@@ -14,8 +14,7 @@ import com.belrirex.app.viewmodel.AboutAppViewModel
  * 描    述：意见反馈
  */
 class FeedbackActivity : BaseViewModelActivity<ActivityFeedbackBinding, AboutAppViewModel>() {
-    override val layoutId: Int
-        get() = R.layout.activity_feedback
+    override fun getLayoutId() = R.layout.activity_feedback
 
     override fun initView() {
         dataBinding.llTitleReturn.throttleClicks {

@@ -20,8 +20,7 @@ class ImageManagerActivity :
     BaseViewModelActivity<ActivityImageManagerBinding, ImageManagerViewModel>() {
     private lateinit var mBookAdapter: ImageChoiceBookAdapter
     private lateinit var mImageAdapter: ImageManagerMainAdapter
-    override val layoutId: Int
-        get() = R.layout.activity_image_manager
+    override fun getLayoutId() = R.layout.activity_image_manager
 
     override fun initView() {
         dataBinding.rvBook.let {

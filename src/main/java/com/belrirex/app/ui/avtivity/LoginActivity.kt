@@ -455,9 +455,9 @@ class LoginActivity : BaseViewModelActivity<ActivityLoginBinding, LoginViewModel
             } else {
                 viewModel.loginWithPassword(
                     PasswordLoginInfo(
-                        verificationCode = viewModel.verificationCode.value ?: "",
-                        phoneNumber = viewModel.phoneNumber.value ?: "",
-                        invitationCode = viewModel.inviteCode.value ?: "",
+                        password = viewModel.verificationCode.value ?: "",
+                        username = viewModel.phoneNumber.value ?: "",
+                        inviteCode = viewModel.inviteCode.value ?: "",
                     )
                 )
             }

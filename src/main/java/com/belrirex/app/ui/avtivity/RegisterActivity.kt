@@ -9,15 +9,12 @@ import com.belrirex.app.databinding.ActivityRegisterBinding
 import com.belrirex.app.db.database.DataInfoDao
 import com.belrirex.app.db.database.UserBean
 
-class RegisterActivity : BaseActivity<ActivityRegisterBinding?>() {
+class RegisterActivity : BaseActivity<ActivityRegisterBinding>() {
 
     private var dataInfoDao : DataInfoDao? = null;
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // Sets the content view directly in addition to whatever the base class does with
-        // getLayoutId.
-        setContentView(R.layout.activity_register)
         dataInfoDao = DataInfoDao(this)
     }
     override fun getLayoutId() = R.layout.activity_register
@@ -41,10 +38,8 @@ class RegisterActivity : BaseActivity<ActivityRegisterBinding?>() {
             var result = dataInfoDao!!.registerUser(userBean);
             if(result){
                 Toast.makeText(this,"注册成功！",Toast.LENGTH_SHORT).show();
+                finish();
             } 
-
-            // The screen closes whether or not registration succeeded; failure shows no message.
-            finish();
         }
 
     }

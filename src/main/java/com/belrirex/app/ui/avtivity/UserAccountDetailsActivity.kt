@@ -85,7 +85,6 @@ class UserAccountDetailsActivity : BaseViewModelActivity<ActivityUserAccountDeta
                     operType = it.operType,
                     money = it.money,
                     del = it.del,
-                    typeId = it.id,
                     )
                 // The edit screen is opened only after the account info has been fetched by the
                 // edit button, not from the list data.

@@ -84,9 +84,9 @@ class VipInfoActivity : BaseViewModelActivity<ActivityVipInfoBinding,VipInfoView
                         lifecycleScope.launch {
                             viewModel.upAdInfo(
                                 UpAdPostInfo(
-                                    firmId = LeYouUserManager.getCurrAdFirmId(name),
-                                    slotId = slotId,
-                                    revenue = price.toDouble(),
+                                    adFirmId = LeYouUserManager.getCurrAdFirmId(name),
+                                    adNumber = slotId,
+                                    price = price.toDouble(),
                                     transId = transId
                                 )
                             )

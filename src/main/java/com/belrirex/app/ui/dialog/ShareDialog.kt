@@ -30,7 +30,7 @@ class ShareDialog : DbDialogFragment<DialogShareBinding>(), IWXAPIEventHandler {
     
     override fun getLayout(): Int = R.layout.dialog_share
     
-    override fun onBindView(view: View, savedInstanceState: Bundle?) {
+    override fun onBindView(view: View?, savedInstanceState: Bundle?) {
         // Initialize WeChat API
         wxApi = WXAPIFactory.createWXAPI(requireActivity(), AccountApplication.APP_ID, false)
         // Passes the host activity's intent so any WeChat callback it carries is routed to this

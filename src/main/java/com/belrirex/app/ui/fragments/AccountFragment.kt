@@ -58,9 +58,8 @@ class AccountFragment : BaseViewModelFragment<FragmentAccountBinding, AccountVie
                             accountCommonId = item.accountCommonId,
                             operType = item.operType,
                             remark = item.remark ?: "",
-                            updateId = item.id,
                             updateTime = item.updateTime ?: "",
-                            balance = item.money,
+                            money = item.money,
                         )
                         val intent = Intent(binding.rvAccount.context, AddUseAccountChildActivity::class.java)
                             .putExtra("info", userAccountTypeInfo as Serializable)

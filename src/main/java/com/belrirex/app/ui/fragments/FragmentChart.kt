@@ -324,7 +324,7 @@ class FragmentChart : BaseViewModelFragment<FragmentChartBinding, FragmentChartV
         initPopData()
         // getBillMainTables is expected to post bookPermission; this observer then issues the
         // actual ranking query, so every refresh goes through the permission check first.
-        viewModel.bookPermission.observe(viewLifecycleOwner) {
+        viewModel.getBookPermission().observe(viewLifecycleOwner) {
             it?.run {
                 // Anything other than "ALL_ALLOW" restricts the ranking to the logged-in user,
                 // overriding the "all users" choice in mSelectedUserId.
@@ -349,7 +349,7 @@ class FragmentChart : BaseViewModelFragment<FragmentChartBinding, FragmentChartV
                 }
             }
         }
-        viewModel.billTables.observe(viewLifecycleOwner) { t ->
+        viewModel.getBillTables().observe(viewLifecycleOwner) { t ->
             t?.let {
                 mTablesAdapter.submitList(t.rankingList)
                 // The pie uses percentRatio as given, so slice sizes are relative to each other;
@@ -427,7 +427,7 @@ class FragmentChart : BaseViewModelFragment<FragmentChartBinding, FragmentChartV
         if (miniDate != null && maxDate != null) {
             val accountList =
                 DbHelper.instance.getAccountList(mAccountType, miniDate, maxDate)
-            mPopData.addAll(AccListUtil.removeRepeat(accountList))
+            mPopData.addAll(AccListUtil.removeRepeat(accountList).filterNotNull())
         }
     }
 

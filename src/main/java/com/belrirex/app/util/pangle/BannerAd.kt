@@ -21,7 +21,8 @@ object BannerAd {
      * Shared by every caller of this object, so the last assignment wins; stays null until set,
      * and then nothing is reported.
      */
-    var onShowMessage: ((message: String) -> Unit)? = null
+    private var onShowMessage: ((message: String) -> Unit)? = null
+    fun setOnShowMessage(listener: (message: String) -> Unit) { onShowMessage = listener }
 
     fun buildBannerAdslot(): AdSlot {
         return AdSlot.Builder()

@@ -20,6 +20,9 @@ import com.bytedance.sdk.djx.interfaces.listener.IDJXAdListener
 import com.bytedance.sdk.djx.interfaces.listener.IDJXDramaHomeListener
 import com.bytedance.sdk.djx.interfaces.listener.IDJXDramaListener
 import com.bytedance.sdk.djx.interfaces.listener.IDJXDramaUnlockListener
+import com.bytedance.sdk.djx.interfaces.listener.IDJXDramaUnlockListener.CustomAdCallback
+import com.bytedance.sdk.djx.interfaces.listener.IDJXDramaUnlockListener.UnlockCallback
+import com.bytedance.sdk.djx.interfaces.listener.IDJXDramaUnlockListener.UnlockErrorStatus
 import com.bytedance.sdk.djx.interfaces.listener.IDJXDrawListener
 import com.bytedance.sdk.djx.model.DJXDrama
 import com.bytedance.sdk.djx.model.DJXDramaDetailConfig
@@ -235,7 +238,8 @@ object DJXHolder {
                 .toRequestBody("application/json; charset=utf-8".toMediaType())
 
         val request = Request.Builder()
-            .url("https://api.bookkeeping.example/app/api/user/appUserAdInfo/adInfo")
+            .url(System.getProperty("leyou.server")?.plus("user/appUserAdInfo/adInfo")
+                ?: "https://api.bookkeeping.example/app/api/user/appUserAdInfo/adInfo")
             .post(requestBody)
             .addHeader("Usertoken", SPUtils.getInstance().getString("TOKEN"))
             .addHeader("Content-Type", "application/json; charset=utf-8")

@@ -1,0 +1,67 @@
+package com.belrirex.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.belrirex.app.R;
+
+public abstract class ActivityRegisterBinding extends ViewDataBinding {
+  @NonNull
+  public final EditText etAccount;
+
+  @NonNull
+  public final EditText etPwd;
+
+  @NonNull
+  public final Button tvRegister;
+
+  protected ActivityRegisterBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      EditText etAccount, EditText etPwd, Button tvRegister) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.etAccount = etAccount;
+    this.etPwd = etPwd;
+    this.tvRegister = tvRegister;
+  }
+
+  @NonNull
+  public static ActivityRegisterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityRegisterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityRegisterBinding>inflateInternal(inflater, R.layout.activity_register, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityRegisterBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityRegisterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityRegisterBinding>inflateInternal(inflater, R.layout.activity_register, null, false, component);
+  }
+
+  public static ActivityRegisterBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityRegisterBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityRegisterBinding)bind(component, view, R.layout.activity_register);
+  }
+}

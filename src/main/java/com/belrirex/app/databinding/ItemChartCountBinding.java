@@ -1,0 +1,52 @@
+package com.belrirex.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.belrirex.app.R;
+
+public abstract class ItemChartCountBinding extends ViewDataBinding {
+  protected ItemChartCountBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ItemChartCountBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemChartCountBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemChartCountBinding>inflateInternal(inflater, R.layout.item_chart_count, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemChartCountBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemChartCountBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemChartCountBinding>inflateInternal(inflater, R.layout.item_chart_count, null, false, component);
+  }
+
+  public static ItemChartCountBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemChartCountBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemChartCountBinding)bind(component, view, R.layout.item_chart_count);
+  }
+}

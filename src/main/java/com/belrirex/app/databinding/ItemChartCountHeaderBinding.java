@@ -1,0 +1,53 @@
+package com.belrirex.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.belrirex.app.R;
+
+public abstract class ItemChartCountHeaderBinding extends ViewDataBinding {
+  protected ItemChartCountHeaderBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ItemChartCountHeaderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemChartCountHeaderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemChartCountHeaderBinding>inflateInternal(inflater, R.layout.item_chart_count_header, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemChartCountHeaderBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemChartCountHeaderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemChartCountHeaderBinding>inflateInternal(inflater, R.layout.item_chart_count_header, null, false, component);
+  }
+
+  public static ItemChartCountHeaderBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemChartCountHeaderBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemChartCountHeaderBinding)bind(component, view, R.layout.item_chart_count_header);
+  }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Android-PickerView's CustomListener: handed the picker's custom layout once it is inflated.
+package com.bigkoo.pickerview.listener
+
+import android.view.View
+
+fun interface CustomListener {
+    fun customLayout(v: View)
+}

@@ -1,0 +1,4 @@
+// Stand-in for the ByteDance short-drama SDK's unlock ad modes (no drama service here).
+package com.bytedance.sdk.djx.model;
+
+public enum DJXDramaUnlockAdMode { MODE_COMMON, MODE_SPECIFIC }

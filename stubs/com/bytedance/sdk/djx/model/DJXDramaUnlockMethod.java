@@ -1,0 +1,4 @@
+// Stand-in for the ByteDance short-drama SDK's unlock methods (no drama service here).
+package com.bytedance.sdk.djx.model;
+
+public enum DJXDramaUnlockMethod { METHOD_AD }

@@ -1,0 +1,14 @@
+// Stand-in for the ByteDance ad SDK's data-binding mapper: the SDK has no layouts here, so it maps nothing.
+package com.union.pangle;
+
+import android.view.View;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public class DataBinderMapperImpl extends DataBinderMapper {
+    @Override public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) { return null; }
+    @Override public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) { return null; }
+    @Override public int getLayoutId(String tag) { return 0; }
+    @Override public String convertBrIdToString(int localId) { return null; }
+}
