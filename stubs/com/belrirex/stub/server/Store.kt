@@ -214,7 +214,7 @@ class Store {
         need(b.s("tallyType") in listOf("INCOME", "EXPEND"), "记账类型不正确")
         need(b.i("tallyUserId") == 0 || get("tallyUser", b.i("tallyUserId"))?.i("userId") == c.uid, "分类不存在")
         need(b.i("accountUserId") == 0 || get("account", b.i("accountUserId"))?.i("userId") == c.uid, "账户不存在")
-        val imgs = (b["imgs"] as? List<*>).orEmpty().filterIsInstance<Map<String, Any?>>().filter { !it.b("isAdd") && it.s("url").isNotBlank() }
+        val imgs = imgs(b["imgs"])
         r.putAll(mapOf("bookId" to (b.i("bookId").takeIf { it > 0 } ?: r["bookId"]), "money" to r2(b.d("money")), "tallyType" to b.s("tallyType"), "tallyUserId" to b.i("tallyUserId"),
             "accountUserId" to b.i("accountUserId"), "tallyDate" to (date(b.s("tallyDate"))?.toString() ?: today()),
             "comment" to b.s("comment"), "remark" to b.s("remark"), "imgs" to imgs))
@@ -226,6 +226,9 @@ class Store {
         if (note.isNotEmpty() && t("note").none { it.i("userId") == c.uid && it.s("comment") == note })
             add("note", "userId" to c.uid, "name" to note.take(20), "comment" to note, "createName" to c.user.s("nick"))
     }
+    /** The pictures of a request, without the "add" placeholder, numbered in order. */
+    private fun imgs(v: Any?) = (v as? List<*>).orEmpty().filterIsInstance<Map<String, Any?>>().filter { !it.b("isAdd") && it.s("url").isNotBlank() }
+        .mapIndexed { n, m -> mapOf("url" to m.s("url"), "msg" to m.s("msg"), "order" to n, "isAdd" to false) }
     private fun byMonth(l: List<Row>) = l.groupBy { it.s("tallyDate").take(7) }.toSortedMap(reverseOrder())
 
     // ---------------------------------------------------------------- accounts and borrowing
@@ -541,13 +544,13 @@ class Store {
             ownAccount(c, b.i("accountUserId"))
             add("borrow", "userId" to c.uid, "borrowType" to b.s("borrowType"), "money" to r2(b.d("money")), "targetName" to b.s("targetName").trim(),
                 "accountUserId" to b.i("accountUserId"), "borrowDate" to (date(b.s("borrowDate"))?.toString() ?: today()), "comment" to b.s("comment"),
-                "img" to b["img"], "createName" to c.user.s("nick")); null
+                "img" to imgs(b["img"]), "createName" to c.user.s("nick")); null
         },
         "POST user/appBorrow/update" to { c ->
             val r = mine("borrow", c, c.b.i("id"))
             need(c.b.d("money") > 0 && c.b.d("money") >= borrowView(r).d("alreadyMoney"), "金额不能少于已还金额")
             ownAccount(c, c.b.i("accountUserId"))
-            r.putAll(mapOf("money" to r2(c.b.d("money")), "accountUserId" to c.b.i("accountUserId"), "comment" to c.b.s("comment"), "img" to c.b["img"],
+            r.putAll(mapOf("money" to r2(c.b.d("money")), "accountUserId" to c.b.i("accountUserId"), "comment" to c.b.s("comment"), "img" to imgs(c.b["img"]),
                 "borrowDate" to (date(c.b.s("borrowDate"))?.toString() ?: r["borrowDate"]), "targetName" to c.b.s("targetName").trim().ifEmpty { r.s("targetName") }))
             touch(r); null
         },
@@ -567,14 +570,14 @@ class Store {
             ownAccount(c, c.b.i("accountUserId"))
             add("borrowDetail", "userId" to c.uid, "borrowInfoId" to parent["id"], "accountUserId" to c.b.i("accountUserId"), "money" to money,
                 "detailType" to if (parent.s("borrowType") == "BORROW_OUT") "GET_IN" else "REPAY_OUT", "isKey" to c.b.i("isKey"),
-                "detailDate" to (date(c.b.s("detailDate"))?.toString() ?: today()), "comment" to c.b.s("comment"), "img" to c.b["img"], "createName" to c.user.s("nick")); null
+                "detailDate" to (date(c.b.s("detailDate"))?.toString() ?: today()), "comment" to c.b.s("comment"), "img" to imgs(c.b["img"]), "createName" to c.user.s("nick")); null
         },
         "POST user/appBorrowDetail/update" to { c ->
             val r = mine("borrowDetail", c, c.b.i("id"))
             val room = borrowView(get("borrow", r.i("borrowInfoId"))!!).d("shouldMoney") + r.d("money")
             need(c.b.d("money") > 0 && c.b.d("money") <= room, "金额不能超过未还金额")
             ownAccount(c, c.b.i("accountUserId"))
-            r.putAll(mapOf("money" to r2(c.b.d("money")), "accountUserId" to c.b.i("accountUserId"), "comment" to c.b.s("comment"), "img" to c.b["img"],
+            r.putAll(mapOf("money" to r2(c.b.d("money")), "accountUserId" to c.b.i("accountUserId"), "comment" to c.b.s("comment"), "img" to imgs(c.b["img"]),
                 "detailDate" to (date(c.b.s("detailDate"))?.toString() ?: r["detailDate"])))
             touch(r); null
         },

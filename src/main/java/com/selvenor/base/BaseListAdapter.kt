@@ -1,7 +1,6 @@
 package com.selvenor.base
 
 import android.content.Context
-import android.view.View
 import android.view.ViewGroup
 import androidx.annotation.LayoutRes
 import androidx.databinding.ViewDataBinding
@@ -16,7 +15,4 @@ abstract class BaseListAdapter<T : Any, DB : ViewDataBinding>(@LayoutRes private
 
     override fun onCreateViewHolder(context: Context, parent: ViewGroup, viewType: Int) =
         DataBindingHolder<DB>(layout, parent)
-
-    // Subclasses forward their own views' clicks here, some as onItemClick(view = ..., position)
-    override fun onItemClick(view: View, position: Int) = super.onItemClick(view, position)
 }

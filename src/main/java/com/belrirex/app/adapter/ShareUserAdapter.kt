@@ -35,8 +35,8 @@ class ShareUserAdapter : BaseListAdapter<ShareUserInfo, ItemShareUserBinding>(R.
                 }else{
                     // Only the book owner sees other members' permission controls and labels; this
                     // overrides the type-based visibility set above.
-                    tvPermission.visibility = if ((LeYouUserManager.getCurrBook()?.userId?:0L).toInt().toLong() == LeYouUserManager.getUserId()) View.VISIBLE else View.GONE
-                    tvUserType.visibility = if ((LeYouUserManager.getCurrBook()?.userId?:0L).toInt().toLong() == LeYouUserManager.getUserId()) View.VISIBLE else View.GONE
+                    tvPermission.visibility = if ((LeYouUserManager.getCurrBook()?.userId?:0L).toInt() == LeYouUserManager.getUserId()) View.VISIBLE else View.GONE
+                    tvUserType.visibility = if ((LeYouUserManager.getCurrBook()?.userId?:0L).toInt() == LeYouUserManager.getUserId()) View.VISIBLE else View.GONE
                     // Any value other than the listed ones falls through to the most restrictive
                     // label.
                     tvUserType.text = "${if (item.tallyPer == "CAN_TALLY") "可记" else "不可记"}${

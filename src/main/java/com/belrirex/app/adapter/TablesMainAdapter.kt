@@ -15,7 +15,11 @@ import kotlin.math.abs
 class TablesMainAdapter :
     BaseListAdapter<BillTablesDetails.BillTablesMonthItem, ItemTablesMainBinding>(R.layout.item_tables_main) {
 
-    var onItemClickListener: ((item: TallyInfo.BaseData) -> Unit)? = null
+    private var onItemClickListener: ((item: TallyInfo.BaseData) -> Unit)? = null
+
+    fun setOnItemClickListener(listener: (item: TallyInfo.BaseData) -> Unit) {
+        onItemClickListener = listener
+    }
 
     override fun onBindViewHolder(
         holder: DataBindingHolder<ItemTablesMainBinding>,

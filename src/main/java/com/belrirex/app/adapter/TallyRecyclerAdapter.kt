@@ -22,7 +22,7 @@ class TallyRecyclerAdapter :
         // Only the tvRecycle view reports clicks, and only when the bound item is not null.
         binding.tvRecycle.setOnClickListener {
             if (item!=null){
-                onItemClick(view = binding.tvRecycle,position)
+                onItemClick(binding.tvRecycle,position)
             }
 
         }

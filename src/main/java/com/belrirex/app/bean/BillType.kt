@@ -7,7 +7,7 @@ enum class BillType {
     /**
      * EXPENSE maps to "EXPEND", not its own name, so don't replace this with name.
      */
-    fun getType(): String {
+    val type: String get() {
         return when (this) {
             INCOME -> {
                 "INCOME"

@@ -7,7 +7,7 @@ enum class BorrowType {
     /**
      * Each string matches the constant's name exactly.
      */
-    fun getType(): String {
+    val type: String get() {
         return when (this) {
             BORROW_IN -> {
                 "BORROW_IN"

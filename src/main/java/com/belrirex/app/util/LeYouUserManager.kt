@@ -156,16 +156,14 @@ object LeYouUserManager {
         }
     }
 
-fun formatNumberToWan(value: Long) = value.formatNumberToWan()
-
 // Values of 10000 and above are shown in units of 万 with one decimal place
-fun Long.formatNumberToWan(): String {
-    return if (this >= 10000) {
+fun formatNumberToWan(value: Long): String {
+    return if (value >= 10000) {
         // Example: 123456 becomes "12.3万"; format uses the default locale, so the decimal
         // separator can vary.
-        String.format("%.1f万", this / 10000.0)
+        String.format("%.1f万", value / 10000.0)
     } else {
-        this.toString()
+        value.toString()
     }
 }
 

@@ -8,21 +8,21 @@ import com.belrirex.app.bean.result.TallyUserInfo
 import com.belrirex.app.netapi.LeYouRepository
 
 class EditTallyIconViewModel : BaseViewModel(){
-    private val tallyUserIconInfo : MutableLiveData<List<TallyUserInfo>> by lazy { MutableLiveData<List<TallyUserInfo>>() }
-    private val tallyCommonInfo : MutableLiveData<List<TallCommonInfo>> by lazy { MutableLiveData<List<TallCommonInfo>>() }
+    private val tallyUserIconInfo = MutableLiveData<MutableList<TallyUserInfo>>()
+    private val tallyCommonInfo = MutableLiveData<List<TallCommonInfo>>()
     /**
      * Shared by both add and update, so an observer cannot tell which of the two calls produced a
      * given result.
      */
-    private val addTallyUserInfoSuccess : MutableLiveData<Boolean> by lazy { MutableLiveData<Boolean>() }
-    private val deleteTallyUserInfoSuccess : MutableLiveData<Boolean> by lazy { MutableLiveData<Boolean>() }
+    private val addTallyUserInfoSuccess = MutableLiveData<Boolean>()
+    private val deleteTallyUserInfoSuccess = MutableLiveData<Boolean>()
 
 
     /**
      * Returns the live holder for this user's icon list; it is overloaded with the loader below,
      * which fills it, so observers subscribe here before calling that.
      */
-    fun getTallyUserIconInfo() : MutableLiveData<List<TallyUserInfo>>{
+    fun getTallyUserIconInfo() : MutableLiveData<MutableList<TallyUserInfo>>{
         return tallyUserIconInfo
     }
 

@@ -7,8 +7,8 @@ import com.belrirex.app.bean.result.BillTablesInfo
 import com.belrirex.app.netapi.LeYouRepository
 
 class FragmentChartViewModel : BaseViewModel() {
-    private val billTables: MutableLiveData<BillTablesInfo> by lazy { MutableLiveData<BillTablesInfo>() }
-    private val bookPermission : MutableLiveData<AppBookUserPost> by lazy { MutableLiveData<AppBookUserPost>() }
+    private val billTables = MutableLiveData<BillTablesInfo>()
+    private val bookPermission = MutableLiveData<AppBookUserPost>()
 
     //获取账户表格
     fun getBillTables(): MutableLiveData<BillTablesInfo> {

@@ -23,13 +23,13 @@ class RecycleViewModel : BaseViewModel() {
     val clearBookRecycle by lazy { MutableLiveData<Boolean>() }
     val clearBillRecycle by lazy { MutableLiveData<Boolean>() }
 
-    fun getTallyRecycleList() {
+    fun getTallyRecycleList_2() {
         // The value is assigned from the coroutine launched by BaseViewModel, so observers receive
         // it only after the repository call returns.
         launch { tallyRecycleList.value = LeYouRepository.getTallyRecycleList() }
     }
 
-    fun getBookRecycleList() {
+    fun getBookRecycleList_2() {
         launch { bookRecycleList.value = LeYouRepository.getBookRecycleList() }
     }
 

@@ -35,10 +35,10 @@ class AddAccountActivity : BaseViewModelActivity<ActivityAddAccountBinding, AddA
 
     private lateinit var mClassifyAdapter: AddCountClassifyAdapter
     private lateinit var mChoicePhotoAdapter: ChoicePhotoAdapter
-    private var mMaxPicNum = 4
+    private val mMaxPicNum = 4
     private var mPvOptions: OptionsPickerView<Any>? = null
     private var mPvTime: TimePickerView? = null
-    private var mSelectedTime: Calendar = Calendar.getInstance()
+    private val mSelectedTime: Calendar = Calendar.getInstance()
     private var mAccountUserId = 0
     private var mCurrType = TallyType.EXPEND.toString()
     private var mInfo: TallyInfo.BaseData? = null
@@ -171,7 +171,7 @@ class AddAccountActivity : BaseViewModelActivity<ActivityAddAccountBinding, AddA
             accountUserId = mAccountUserId,
             bookId = LeYouUserManager.getCurrBook().id,
             comment = dataBinding.etRemark.text.toString(),
-            imgs = imgs.sortedBy { it.order },
+            imgs = imgs,
             money = money,
             tallyDate = dataBinding.tvCalendar.text.toString(),
             tallyType = mCurrType,
@@ -212,12 +212,12 @@ class AddAccountActivity : BaseViewModelActivity<ActivityAddAccountBinding, AddA
             mSelectedTime.time = date
             dataBinding.tvCalendar.text = TimeUtil.date2String(date, "yyyy-MM-dd")
         }.setLayoutRes(R.layout.pickerview_time) { v ->
-            v.findViewById<TextView>(R.id.tv_time).text = "记账时间"
-            v.findViewById<TextView>(R.id.tv_finish).setOnClickListener {
+            v.findViewById<TextView>(R.id.tv_time)?.text = "记账时间"
+            v.findViewById<TextView>(R.id.tv_finish)?.setOnClickListener {
                 mPvTime?.returnData()
                 mPvTime?.dismiss()
             }
-            v.findViewById<TextView>(R.id.tv_cancel).setOnClickListener { mPvTime?.dismiss() }
+            v.findViewById<TextView>(R.id.tv_cancel)?.setOnClickListener { mPvTime?.dismiss() }
         }
             .setType(booleanArrayOf(true, true, true, false, false, false)) //分别对应年月日时分秒
             .setLabel("年", "月", "日", "", "", "")
@@ -233,12 +233,12 @@ class AddAccountActivity : BaseViewModelActivity<ActivityAddAccountBinding, AddA
         mPvOptions = OptionsPickerView.Builder(this) { options1: Int, _: Int, _: Int, _: View? ->
             onPicked(options1)
         }.setLayoutRes(R.layout.pickerview_date_options) { v ->
-            v.findViewById<TextView>(R.id.tv_time).text = title
-            v.findViewById<TextView>(R.id.tv_finish).setOnClickListener {
+            v.findViewById<TextView>(R.id.tv_time)?.text = title
+            v.findViewById<TextView>(R.id.tv_finish)?.setOnClickListener {
                 mPvOptions?.returnData()
                 mPvOptions?.dismiss()
             }
-            v.findViewById<TextView>(R.id.tv_cancel).setOnClickListener { mPvOptions?.dismiss() }
+            v.findViewById<TextView>(R.id.tv_cancel)?.setOnClickListener { mPvOptions?.dismiss() }
         }
             .setSelectOptions(selected)
             .build()

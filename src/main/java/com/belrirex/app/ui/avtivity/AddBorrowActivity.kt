@@ -51,7 +51,7 @@ class AddBorrowActivity : BaseViewModelActivity<ActivityAddBorrowBinding, AddBor
             // 设置照片适配器
             rvPic.layoutManager = GridLayoutManager(this@AddBorrowActivity, 4)
             mChoicePhotoAdapter = ChoicePhotoAdapter()
-            mChoicePhotoAdapter.setOnDeleteListener {
+            mChoicePhotoAdapter.onDeleteListener = {
                 tvPicNumber.text = "${mChoicePhotoAdapter.itemCount}/4"
             }
             rvPic.adapter = mChoicePhotoAdapter
@@ -223,7 +223,7 @@ class AddBorrowActivity : BaseViewModelActivity<ActivityAddBorrowBinding, AddBor
                     return@setOnClickListener
                 }
                 val photoDialog = ChoicePhotoDialog()
-                photoDialog.setOnSelectedListener { type ->
+                photoDialog.onSelectedListener = { type ->
                     when (type) {
                         "picture" -> {// 选择图片
                             PhotoUtils.with(this@AddBorrowActivity).pickImage { imageUri ->

@@ -51,7 +51,7 @@ class AddBorrowMingActivity :
         mSelectedTime = Calendar.getInstance()
         dataBinding.rvPic.layoutManager = GridLayoutManager(this, 4)
         mChoicePhotoAdapter = ChoicePhotoAdapter()
-        mChoicePhotoAdapter!!.setOnDeleteListener {
+        mChoicePhotoAdapter!!.onDeleteListener = {
             // The counter shows the adapter count over a fixed 4, not over mMaxPicNum.
             dataBinding.tvPicNumber.text = "${mChoicePhotoAdapter!!.itemCount}/${4}"
         }
@@ -211,7 +211,7 @@ class AddBorrowMingActivity :
             }
 
             val dialog = ChoicePhotoDialog()
-            dialog.setOnSelectedListener { type ->
+            dialog.onSelectedListener = { type ->
                 when (type) {
                     "picture" -> {
                         // 从相册选择图片

@@ -103,12 +103,12 @@ class AddUseTallyActivity : BaseViewModelActivity<ActivityAddUseTallyBinding, Ed
     override fun initData() {
         super.initData()
         with(viewModel) {
-            tallyCommonInfo.observe(this@AddUseTallyActivity, Observer {
+            getTallyCommonInfo().observe(this@AddUseTallyActivity, Observer {
                 mTallyIconAdapter.submitList(it)
             })
             // Add and update share this success LiveData, and isEdit picks the toast text. Every
             // emission closes the screen, whatever its value.
-            addTallyUserInfoSuccess.observe(this@AddUseTallyActivity, Observer {
+            getAddTallyUserInfoSuccess().observe(this@AddUseTallyActivity, Observer {
                 toast(msg = if(!isEdit)"添加成功" else "修改成功")
                 EventBusUtil.sendEvent(MessageEvent(SendEventConstants.ADD_TALLY_USER_INFO_SUCCESS))
                 finish()

@@ -43,7 +43,7 @@ class BorrowMingDetailsActivity : BaseViewModelActivity<ActivityBorrowMingDetail
             // Attached photos are shown read-only, four per row.
             rvPic.layoutManager = GridLayoutManager(this@BorrowMingDetailsActivity, 4)
             mImageAdapter = ChoicePhotoAdapter().apply {
-                setEdit(false)
+                isEdit = false
             }
             rvPic.adapter = mImageAdapter
 

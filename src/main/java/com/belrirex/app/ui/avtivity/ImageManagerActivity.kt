@@ -36,7 +36,7 @@ class ImageManagerActivity :
         dataBinding.rvImage.let {
             it.layoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
             mImageAdapter = ImageManagerMainAdapter()
-            mImageAdapter.setOnDeleteListener { imageManagerResult, position ->
+            mImageAdapter.onDeleteListener = { imageManagerResult, position ->
                 showLoading()
                 // Deletes one image by wrapping its id in a single-item list; the list refreshes
                 // only after the success result arrives.

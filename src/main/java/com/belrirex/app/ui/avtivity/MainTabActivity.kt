@@ -59,7 +59,7 @@ class MainTabActivity : BaseViewModelActivity<ActivityMainTabBinding, MainTabVie
         viewModel.run {
             getUserInfo()
             getAccountList("")
-            loadSysNoticeUnreadCount()
+            getSysNoticeUnreadCount_2()
             getAdFirmList()
             upRisk(MacAddressHelper.getMacAddress(this@MainTabActivity))
         }

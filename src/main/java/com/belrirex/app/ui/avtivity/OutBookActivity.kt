@@ -145,7 +145,7 @@ class OutBookActivity : BaseViewModelActivity<ActivityOutBookBinding, OutBookVie
             }
             tvSend.setOnClickListener {
                 // 若是会员直接导出,否则弹出会员提示dialog
-                if (LeYouUserManager.getUserInfo_2()?.isVip() == 1) {
+                if (LeYouUserManager.getUserInfo_2()?.isVip == 1) {
                     viewModel.getOutBook(
                         mSelectedBookId,
                         TimeUtil.date2String(mStartTime, "yyyy-MM-dd"),

@@ -128,7 +128,7 @@ class RecycleActivity : BaseViewModelActivity<ActivityRecycleBinding, RecycleVie
             val confirmDialog = ConfirmClearDialog()
             // One confirmation clears both the bill and the book recycle bins; each result is
             // reported by its own observer.
-            confirmDialog.setConfirmListener {
+            confirmDialog.confirmListener = {
                 viewModel!!.clearBillRecycle()
                 viewModel!!.clearBookRecycle()
                 //清空两个回收站

@@ -30,7 +30,7 @@ class SearchUserActivity : BaseViewModelActivity<ActivitySearchUserBinding, Sear
         val rvBody = mDataBinding.rvBody
         rvBody.layoutManager = LinearLayoutManager(this)
         mAdapter = ShareUserAdapter()
-        mAdapter.setType(1)
+        mAdapter.type = 1
         // Tapping a result invites that user into the current book; with no current book the book
         // id sent is 0.
         mAdapter.setOnItemClickListener { _, _, position ->
@@ -54,7 +54,7 @@ class SearchUserActivity : BaseViewModelActivity<ActivitySearchUserBinding, Sear
     override fun initData() {
         super.initData()
         viewModel.searchUserList.observe(this, { bean ->
-            mAdapter.submitList(listOf(bean))
+            mAdapter.submitList(listOfNotNull(bean))
             getDataBinding().llNoData.visibility = if (bean == null) View.VISIBLE else View.GONE
             getDataBinding().rvBody.visibility = if (bean == null) View.GONE else View.VISIBLE
         })

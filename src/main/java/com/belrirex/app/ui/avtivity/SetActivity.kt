@@ -81,7 +81,7 @@ class SetActivity : BaseViewModelActivity<ActivitySetBinding, AboutAppViewModel>
                     // Kept so the success observer can dismiss it; the dialog stays open until the
                     // update succeeds.
                     mEditNameDialog = dialog
-                    dialog.setConfirmListener {
+                    dialog.confirmListener = {
                         // The nick request sends the stored headImg, not changeHead. changeNick is
                         // set only after the request is issued, and the success observer reads it
                         // then.
@@ -96,7 +96,7 @@ class SetActivity : BaseViewModelActivity<ActivitySetBinding, AboutAppViewModel>
                         return@setOnItemClickListener
                     }
                     val dialog = InvateDialog()
-                    dialog.setConfirmListener {
+                    dialog.confirmListener = {
                         viewModel.bindInviteCode(it)
                     }
                     dialog.show(supportFragmentManager, "InvateDialog")
@@ -126,7 +126,7 @@ class SetActivity : BaseViewModelActivity<ActivitySetBinding, AboutAppViewModel>
         dataBinding.rvBody.adapter = mAdapter
         dataBinding.llHead.setOnClickListener {
             ChoicePhotoDialog().apply {
-                setOnSelectedListener {
+                onSelectedListener = {
                     if (it == "picture") {
                         PhotoUtils.with(this@SetActivity).pickImage {
                             it?.let {

@@ -36,7 +36,7 @@ class ShareBillActivity : BaseViewModelActivity<ActivityShareBillBinding, ShareB
                 && mAdapter.items[position].userId !=LeYouUserManager.getCurrBook()?.userId?:0L){
                // Only VIP users may open the permission screen for a member; everyone else gets
                // the VIP prompt instead.
-               if( LeYouUserManager.getUserInfo_2()?.isVip()==1) {
+               if( LeYouUserManager.getUserInfo_2()?.isVip==1) {
                    startActivity(
                        Intent(
                            this@ShareBillActivity,
@@ -68,7 +68,7 @@ class ShareBillActivity : BaseViewModelActivity<ActivityShareBillBinding, ShareB
                 toast("共享人数已达上限")
                 return@setOnClickListener
             }
-            if(LeYouUserManager.getUserInfo_2()?.isVip()==1) {
+            if(LeYouUserManager.getUserInfo_2()?.isVip==1) {
 
                 startActivity(Intent(this@ShareBillActivity, SearchUserActivity::class.java))
             }else{

@@ -73,7 +73,7 @@ class AccountFragment : BaseViewModelFragment<FragmentAccountBinding, AccountVie
                         adapter.getItem(position) as UserAccountDetails.Detail?
                     if (item != null) {
                         val mConfirmDeleteDialog = ConfirmDeleteDialog()
-                        mConfirmDeleteDialog.setConfirmListener {
+                        mConfirmDeleteDialog.confirmListener = {
                             // The loading indicator is hidden only by the deleteUserAccountSuccess
                             // observer, which runs whether the delete worked or failed.
                             showLoading()
@@ -153,7 +153,7 @@ class AccountFragment : BaseViewModelFragment<FragmentAccountBinding, AccountVie
     override fun initData() {
         viewModel.accountList.observe(viewLifecycleOwner) {
             mAdapter.submitList(it)
-            LeYouUserManager.setUserAccountList(it)
+            LeYouUserManager.userAccountList = it
             mAccountList = it
 
             // Each observer saves its own list and then calls refreshMoney, so the totals are

@@ -148,7 +148,7 @@ class FragmentBill : BaseViewModelFragment<FragmentBillBinding,BillFragmentViewM
         binding.ultimateRecyclerView.layoutManager = reverseLayoutManager
         binding.ultimateRecyclerView.isNestedScrollingEnabled = false
         mBillAdapter = BillNewAdapter()
-        mBillAdapter.setOnItemClick { info, view, position ->
+        mBillAdapter.onItemClick = { info, view, position ->
             when(view.id){
                 R.id.tvEdit -> {
                     //跳转编辑

@@ -98,7 +98,7 @@ class FragmentCenter : BaseViewModelFragment<FragmentCenterBinding, MainTabViewM
             rvMine.layoutManager = LinearLayoutManager(context)
             rvMine.adapter =
                 CenterAdapter(childFragmentManager, requireContext(), requireActivity()).apply {
-                    setOnItemClick { view, position ->
+                    onItemClick = { view, position ->
                         when (view.id) {
                             R.id.llMyBook -> {
                                 startActivity(

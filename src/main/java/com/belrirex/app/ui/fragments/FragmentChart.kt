@@ -151,7 +151,7 @@ class FragmentChart : BaseViewModelFragment<FragmentChartBinding, FragmentChartV
                 LeYouUserManager.getAppBookList().indexOfFirst { it.id == mSelectedBookId }
             // indexOfFirst returns -1 when the selected book is not in the list, so the highlight
             // falls back to position 0 even though mSelectedBookId keeps its own value.
-            setSelectedPosition(index.takeIf { it >= 0 } ?: 0)
+            selectedPosition = index.takeIf { it >= 0 } ?: 0
         }
         mBookTablesAdapter.apply {
             submitList(LeYouUserManager.getAppBookList())
@@ -304,7 +304,7 @@ class FragmentChart : BaseViewModelFragment<FragmentChartBinding, FragmentChartV
             val bookTables = LeYouUserManager.getAppBookList()
             mBookTablesAdapter.submitList(bookTables)
             val index = bookTables.indexOfFirst { it.id == mSelectedBookId }
-            mBookTablesAdapter.setSelectedPosition(index.takeIf { it >= 0 } ?: 0)
+            mBookTablesAdapter.selectedPosition = index.takeIf { it >= 0 } ?: 0
             viewModel.getBillMainTables(
                 mSelectedBookId,
                 TimeUtil.date2String(mStartTime, "yyyy-MM-dd"),

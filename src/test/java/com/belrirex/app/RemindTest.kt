@@ -1,0 +1,85 @@
+package com.belrirex.app
+
+import android.Manifest
+import android.app.Activity
+import android.app.Application
+import android.database.MatrixCursor
+import android.net.Uri
+import android.os.Looper
+import android.provider.AlarmClock
+import android.provider.CalendarContract
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import com.belrirex.app.ui.avtivity.AccountRemindActivity
+import com.belrirex.app.ui.avtivity.AccountRemindAddActivity
+import com.belrirex.app.ui.card.CardRemindActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowContentResolver
+
+@RunWith(RobolectricTestRunner::class)
+class RemindTest {
+    private val events = Uri.parse("content://com.android.calendar/events")
+
+    @Before
+    fun grantCalendar() = shadowOf(ApplicationProvider.getApplicationContext<Application>())
+        .grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR)
+
+    /** The calendar provider as this activity's resolver sees it: one calendar, id 7 */
+    private fun calendar(activity: Activity): ShadowContentResolver = shadowOf(activity.contentResolver).apply {
+        setCursor(Uri.parse("content://com.android.calendar/calendars"),
+            MatrixCursor(arrayOf(CalendarContract.Calendars._ID)).apply { addRow(arrayOf(7)) })
+    }
+
+    private fun eventsAdded(resolver: ShadowContentResolver) = resolver.insertStatements.filter { it.uri == events }
+
+    @Test
+    fun addedReminderIsListedAndItsCalendarEventMade() {
+        val add = Robolectric.buildActivity(AccountRemindAddActivity::class.java).setup().get()
+        val resolver = calendar(add)
+        add.dataBinding.etRemindContent.setText("记账啦")
+        add.dataBinding.switchSound.isChecked = true
+        shadowOf(add).clickMenuItem(R.id.action_finish)
+
+        assertTrue(add.isFinishing)
+        val event = eventsAdded(resolver).single().contentValues
+        assertEquals("记账啦", event.getAsString(CalendarContract.Events.TITLE))
+        assertEquals(7, event.getAsInteger(CalendarContract.Events.CALENDAR_ID))
+        assertEquals("记账啦", shadowOf(add).nextStartedActivity.getStringExtra(AlarmClock.EXTRA_MESSAGE))
+
+        val list = Robolectric.buildActivity(AccountRemindActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val row = list.dataBinding.rvAccountRemind.getChildAt(0)
+        assertEquals("记账啦", row.findViewById<TextView>(android.R.id.text1).text.toString())
+    }
+
+    @Test
+    fun blankReminderIsNotSaved() {
+        val add = Robolectric.buildActivity(AccountRemindAddActivity::class.java).setup().get()
+        val resolver = calendar(add)
+        add.dataBinding.etRemindContent.setText("  ")
+        shadowOf(add).clickMenuItem(R.id.action_finish)
+
+        assertFalse(add.isFinishing)
+        assertTrue(eventsAdded(resolver).isEmpty())
+    }
+
+    @Test
+    fun cardReminderSwitchAddsAndRemovesItsEvent() {
+        val card = Robolectric.buildActivity(CardRemindActivity::class.java).setup().get()
+        val resolver = calendar(card)
+        card.dataBinding.switchRemind.toggle(false)
+        assertEquals("信用卡还款提醒", eventsAdded(resolver).single().contentValues.getAsString(CalendarContract.Events.TITLE))
+
+        resolver.setCursor(events, MatrixCursor(arrayOf("_id", CalendarContract.Events.TITLE)).apply { addRow(arrayOf(5, "信用卡还款提醒")) })
+        card.dataBinding.switchRemind.toggle(false)
+        assertEquals(listOf(Uri.parse("$events/5")), resolver.deletedUris)
+    }
+}
