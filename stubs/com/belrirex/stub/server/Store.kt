@@ -107,23 +107,29 @@ class Store {
 
     // ---------------------------------------------------------------- members a test may call
     /** The user with this phone, as the server holds it. */
+    @Synchronized
     fun user(phone: String) = t("user").firstOrNull { it.s("phone") == phone && !it.b("del") }
     /** The last login code sent to [phone] (also written to the log). */
+    @Synchronized
     fun code(phone: String) = codes[phone]?.first
+    @Synchronized
     fun setPassword(phone: String, password: String) { user(phone)!!["pwd"] = sha(password) }
     /** Makes the user a member for [days] days from now (0 or less ends the membership). */
+    @Synchronized
     fun setVip(phone: String, days: Int) {
         val u = user(phone)!!
         u["pastDate"] = if (days > 0) LocalDateTime.now().plusDays(days.toLong()).format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")) else ""
         u["isVip"] = if (days > 0) 1 else 0
     }
     /** Credits gold to the user, booked in the gold history as [sourceType]. */
+    @Synchronized
     fun grantGold(phone: String, gold: Double, sourceType: String = "ADWARE") {
         val u = user(phone)!!
         u["gold"] = r2(u.d("gold") + gold)
         add("gold", "userId" to u["id"], "money" to gold, "operWay" to "INCOME", "goldType" to "GOLD", "sourceType" to sourceType, "isDel" to false)
     }
     /** The bytes stored under an uploaded object's key ("bucket/key"), or null. */
+    @Synchronized
     fun file(key: String) = files[key]?.second
 
     // ---------------------------------------------------------------- plumbing for LeYouServer

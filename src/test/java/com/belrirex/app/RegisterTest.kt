@@ -1,7 +1,5 @@
 package com.belrirex.app
 
-import android.content.Context
-import androidx.test.core.app.ApplicationProvider
 import com.belrirex.app.db.database.DataInfoDao
 import com.belrirex.app.ui.avtivity.RegisterActivity
 import org.junit.Assert.assertEquals
@@ -12,10 +10,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class RegisterTest {
-    private val dao = DataInfoDao(ApplicationProvider.getApplicationContext<Context>())
+    private val dao = DataInfoDao(RuntimeEnvironment.getApplication())
 
     private fun register(account: String, pwd: String) =
         Robolectric.buildActivity(RegisterActivity::class.java).setup().get().apply {

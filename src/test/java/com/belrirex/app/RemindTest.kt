@@ -2,14 +2,11 @@ package com.belrirex.app
 
 import android.Manifest
 import android.app.Activity
-import android.app.Application
-import android.database.MatrixCursor
 import android.net.Uri
 import android.os.Looper
 import android.provider.AlarmClock
 import android.provider.CalendarContract
 import android.widget.TextView
-import androidx.test.core.app.ApplicationProvider
 import com.belrirex.app.ui.avtivity.AccountRemindActivity
 import com.belrirex.app.ui.avtivity.AccountRemindAddActivity
 import com.belrirex.app.ui.card.CardRemindActivity
@@ -21,7 +18,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.fakes.RoboCursor
 import org.robolectric.shadows.ShadowContentResolver
 
 @RunWith(RobolectricTestRunner::class)
@@ -29,13 +28,15 @@ class RemindTest {
     private val events = Uri.parse("content://com.android.calendar/events")
 
     @Before
-    fun grantCalendar() = shadowOf(ApplicationProvider.getApplicationContext<Application>())
+    fun grantCalendar() = shadowOf(RuntimeEnvironment.getApplication())
         .grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR)
+
+    private fun rows(columns: List<String>, vararg row: Any) =
+        RoboCursor().apply { setColumnNames(columns); setResults(arrayOf(arrayOf(*row))) }
 
     /** The calendar provider as this activity's resolver sees it: one calendar, id 7 */
     private fun calendar(activity: Activity): ShadowContentResolver = shadowOf(activity.contentResolver).apply {
-        setCursor(Uri.parse("content://com.android.calendar/calendars"),
-            MatrixCursor(arrayOf(CalendarContract.Calendars._ID)).apply { addRow(arrayOf(7)) })
+        setCursor(Uri.parse("content://com.android.calendar/calendars"), rows(listOf(CalendarContract.Calendars._ID), 7))
     }
 
     private fun eventsAdded(resolver: ShadowContentResolver) = resolver.insertStatements.filter { it.uri == events }
@@ -78,7 +79,7 @@ class RemindTest {
         card.dataBinding.switchRemind.toggle(false)
         assertEquals("信用卡还款提醒", eventsAdded(resolver).single().contentValues.getAsString(CalendarContract.Events.TITLE))
 
-        resolver.setCursor(events, MatrixCursor(arrayOf("_id", CalendarContract.Events.TITLE)).apply { addRow(arrayOf(5, "信用卡还款提醒")) })
+        resolver.setCursor(events, rows(listOf("_id", CalendarContract.Events.TITLE), 5, "信用卡还款提醒"))
         card.dataBinding.switchRemind.toggle(false)
         assertEquals(listOf(Uri.parse("$events/5")), resolver.deletedUris)
     }
