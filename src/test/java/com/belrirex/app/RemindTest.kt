@@ -46,7 +46,7 @@ class RemindTest {
         val add = Robolectric.buildActivity(AccountRemindAddActivity::class.java).setup().get()
         val resolver = calendar(add)
         add.dataBinding.etRemindContent.setText("记账啦")
-        add.dataBinding.switchSound.isChecked = true
+        add.dataBinding.switchSound.toggle(false)
         shadowOf(add).clickMenuItem(R.id.action_finish)
 
         assertTrue(add.isFinishing)

@@ -1,0 +1,46 @@
+package com.belrirex.app
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import com.belrirex.app.bean.postbody.BookPostInfo
+import com.belrirex.app.netapi.LeYouRepository
+import com.belrirex.app.util.LeYouUserManager
+import com.belrirex.app.viewmodel.LoginViewModel
+import com.belrirex.stub.server.LeYouServer
+import kotlinx.coroutines.runBlocking
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** Runs the main looper (network answers arrive on other threads) until [cond] holds. */
+fun waitFor(what: String, timeoutMs: Long = 15_000, cond: () -> Boolean) {
+    val end = System.currentTimeMillis() + timeoutMs
+    while (true) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+        if (cond()) return
+        check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
+        Thread.sleep(10)
+    }
+}
+
+/**
+ * Starts the replacement server, signs a new user in by SMS code through the app's LoginViewModel
+ * and, unless [book] is null, gives the user that account book. Returns the user's phone number.
+ */
+fun signInNewUser(book: String? = "日常"): String {
+    LeYouServer.start()
+    val phone = "139" + (10_000_000..99_999_999).random()
+    val login = LoginViewModel().apply { phoneNumber.value = phone }
+    login.sendVerificationCode()
+    waitFor("code") { login.verificationCodeSend.value == true }
+    login.verificationCode.value = LeYouServer.store.code(phone)
+    login.login()
+    waitFor("login") { login.loginResult.value?.isSuccess == true && LeYouUserManager.userId > 0 }
+    if (book != null) runBlocking { LeYouRepository.addBook(BookPostInfo(book, "", LeYouUserManager.userId)) }
+    return phone
+}
+
+/** This view and every view below it of [type]. */
+fun <T : View> View.all(type: Class<T>): List<T> =
+    (if (type.isInstance(this)) listOf(type.cast(this)!!) else emptyList()) +
+        ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).all(type) } } ?: emptyList())
