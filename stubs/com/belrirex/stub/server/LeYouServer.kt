@@ -12,7 +12,6 @@ import java.io.ByteArrayOutputStream
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.URLDecoder
-import java.net.URLEncoder
 import java.security.MessageDigest
 import java.util.concurrent.Executors
 import java.util.logging.Level
@@ -96,7 +95,7 @@ object LeYouServer {
         }
         when (answer) {
             is FileAnswer -> {
-                ex.responseHeaders.add("Content-Disposition", "attachment; filename*=UTF-8''" + URLEncoder.encode(answer.name, "UTF-8"))
+                ex.responseHeaders.add("Content-Disposition", "attachment; filename=\"${answer.name}\"")
                 send(ex, 200, answer.type, answer.bytes)
             }
             is Fail -> if (route.endsWith("/export")) send(ex, if (answer.code == 401) 401 else 403, "text/plain; charset=utf-8", answer.message!!.toByteArray())

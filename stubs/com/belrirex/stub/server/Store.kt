@@ -70,7 +70,7 @@ class Store {
                 .also { it["iconImg"] = "/icons/c${it["id"]}.png" }
         }
         for ((group, kids) in listOf("资金账户" to listOf("现金", "储蓄卡", "微信", "支付宝"), "信用账户" to listOf("信用卡", "花呗"))) {
-            val top = add("accountType", "superId" to 0, "name" to group, "accountType" to group)
+            val top = add("accountType", "superId" to 0, "name" to group, "iconName" to group, "accountType" to group)
             for (k in kids) add("accountType", "superId" to top["id"], "name" to k, "iconName" to k, "accountType" to group,
                 "operType" to if (group == "资金账户") "BALANCE" else "DEBT").also { it["iconImg"] = "/icons/a${it["id"]}.png" }
         }
@@ -397,8 +397,11 @@ class Store {
         },
         "GET user/appTally/list" to { c ->
             val month = (date(c.q("queryDate")) ?: LocalDate.now()).toString().take(7)
-            val l = tallies(book(c, c.qi("bookId")).i("id"), c.uid).filter { it.s("tallyDate").startsWith(month) }
-            mapOf("monthIncome" to sum(l, "INCOME"), "monthExpend" to sum(l, "EXPEND"), "monthBalance" to r2(sum(l, "INCOME") - sum(l, "EXPEND")),
+            val b = book(c, c.qi("bookId"))
+            val l = tallies(b.i("id"), c.uid).filter { it.s("tallyDate").startsWith(month) }
+            // With the book's budget on, the balance is what is left of the month's budget.
+            val left = if (b.s("isOpen") == "YES") b.d("xfBudget") else sum(l, "INCOME")
+            mapOf("monthIncome" to sum(l, "INCOME"), "monthExpend" to sum(l, "EXPEND"), "monthBalance" to r2(left - sum(l, "EXPEND")),
                 "monthList" to l.groupBy { it.s("tallyDate") }.toSortedMap(reverseOrder()).map { (day, d) ->
                     mapOf("tallyDate" to day, "week" to WEEK[date(day)!!.dayOfWeek.value - 1], "incomeMoney" to sum(d, "INCOME"), "expendMoney" to sum(d, "EXPEND"),
                         "balance" to r2(sum(d, "INCOME") - sum(d, "EXPEND")), "baseList" to d.sortedByDescending { it.s("createTime") }.map { tallyView(it) })
@@ -522,8 +525,8 @@ class Store {
             val a = mine("account", c, c.qi("id"))
             val items = flows(a.i("id")).map { r ->
                 when {
-                    r.containsKey("detailType") -> borrowDetailView(r).let { mapOf("id" to r["id"], "relatedId" to r["id"], "detailType" to r["detailType"], "borrowType" to it["borrowType"],
-                        "targetName" to get("borrow", r.i("borrowInfoId"))?.s("targetName"), "tallyDate" to r["detailDate"]) }
+                    r.containsKey("detailType") -> mapOf("id" to r["id"], "relatedId" to r["id"], "detailType" to r["detailType"],
+                        "targetName" to get("borrow", r.i("borrowInfoId"))?.s("targetName"), "tallyDate" to r["detailDate"])
                     r.containsKey("borrowType") -> mapOf("id" to r["id"], "relatedId" to r["id"], "borrowType" to r["borrowType"], "targetName" to r["targetName"], "tallyDate" to r["borrowDate"])
                     r.containsKey("bookId") -> tallyView(r, true)
                     else -> mapOf("id" to r["id"], "tallyUserId" to 0, "accountType" to r["tallyType"], "tallyType" to r["tallyType"], "tallyDate" to r["tallyDate"])

@@ -28,7 +28,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 import java.util.Calendar
 
@@ -52,6 +51,7 @@ class BillJobTest {
     fun loginWithBook() {
         LeYouServer.start()
         LeYouUserManager.setAppBook(AppBookInfo())
+        giveDeviceAnId()
         val phone = "139" + (10_000_000..99_999_999).random()
         val login = LoginViewModel().apply { phoneNumber.value = phone }
         login.sendVerificationCode()
@@ -137,7 +137,7 @@ class BillJobTest {
         Thread.sleep(500)
         shadowOf(Looper.getMainLooper()).idle()
         assertFalse(add.isFinishing)
-        assertEquals("请输入金额", ShadowToast.getTextOfLatestToast())
+        assertEquals("请输入金额", latestToast())
         assertEquals(emptyList<TallyInfo.MonthData>(), runBlocking { LeYouRepository.queryTallyUserInfo(LeYouUserManager.getCurrBook().id, "") }?.monthList)
     }
 

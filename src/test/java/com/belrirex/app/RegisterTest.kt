@@ -1,5 +1,7 @@
 package com.belrirex.app
 
+import android.view.View
+import android.widget.EditText
 import com.belrirex.app.db.database.DataInfoDao
 import com.belrirex.app.ui.avtivity.RegisterActivity
 import org.junit.Assert.assertEquals
@@ -18,9 +20,9 @@ class RegisterTest {
 
     private fun register(account: String, pwd: String) =
         Robolectric.buildActivity(RegisterActivity::class.java).setup().get().apply {
-            dataBinding.etAccount.setText(account)
-            dataBinding.etPwd.setText(pwd)
-            dataBinding.tvRegister.performClick()
+            findViewById<EditText>(R.id.etAccount).setText(account)
+            findViewById<EditText>(R.id.etPwd).setText(pwd)
+            findViewById<View>(R.id.tvRegister).performClick()
         }
 
     @Test

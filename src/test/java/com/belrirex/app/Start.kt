@@ -25,6 +25,7 @@ class Start {
     @Test
     fun start() {
         println("Replacement server: " + LeYouServer.start())
+        giveDeviceAnId()
         var activity: Activity = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
         while (true) {
             runCatching { waitFor("settle", 2_000) { false } }

@@ -1,15 +1,20 @@
 package com.belrirex.app
 
 import android.os.Looper
+import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
+import com.blankj.utilcode.util.SPUtils
 import com.belrirex.app.bean.postbody.BookPostInfo
 import com.belrirex.app.netapi.LeYouRepository
 import com.belrirex.app.util.LeYouUserManager
 import com.belrirex.app.viewmodel.LoginViewModel
 import com.belrirex.stub.server.LeYouServer
 import kotlinx.coroutines.runBlocking
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 /** Runs the main looper (network answers arrive on other threads) until [cond] holds. */
@@ -24,11 +29,18 @@ fun waitFor(what: String, timeoutMs: Long = 15_000, cond: () -> Boolean) {
 }
 
 /**
+ * Forgets the stored login and consent: the app's preferences outlive Robolectric's reset of the
+ * application, because SPUtils keeps them in a static map.
+ */
+fun forgetStoredLogin() = SPUtils.getInstance().clear()
+
+/**
  * Starts the replacement server, signs a new user in by SMS code through the app's LoginViewModel
  * and, unless [book] is null, gives the user that account book. Returns the user's phone number.
  */
 fun signInNewUser(book: String? = "日常"): String {
     LeYouServer.start()
+    forgetStoredLogin()
     val phone = "139" + (10_000_000..99_999_999).random()
     val login = LoginViewModel().apply { phoneNumber.value = phone }
     login.sendVerificationCode()
@@ -44,3 +56,13 @@ fun signInNewUser(book: String? = "日常"): String {
 fun <T : View> View.all(type: Class<T>): List<T> =
     (if (type.isInstance(this)) listOf(type.cast(this)!!) else emptyList()) +
         ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).all(type) } } ?: emptyList())
+
+/** The latest toast's text; the app's toasts (ToastUtils) carry it in a view of their own. */
+fun latestToast(): String? = ShadowToast.getLatestToast()?.let {
+    ShadowToast.getTextOfLatestToast() ?: it.view?.all(TextView::class.java)?.firstOrNull()?.text?.toString()
+}
+
+/** Gives the host an Android ID, as every device has one (Robolectric's is unset). */
+fun giveDeviceAnId() {
+    Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "0123456789abcdef")
+}

@@ -20,6 +20,7 @@ class ImageManagerMainAdapter :
     ) {
         holder.binding.apply {
             item?.apply {
+                tvTimes.text = createDate
                 rvBody.apply {
                     // A new layout manager and inner adapter are built on every bind, so inner
                     // scroll state is not kept.

@@ -27,7 +27,7 @@ class ShareUserAdapter : BaseListAdapter<ShareUserInfo, ItemShareUserBinding>(R.
                 tvUserName.text = nick
                 tvUserType.visibility = if (type == 0) View.VISIBLE else View.GONE
                 // A missing current book maps to 0, so a user whose userId is 0 counts as owner.
-                if (userId == (LeYouUserManager.getCurrBook()?.userId?:0L)){
+                if (userId.toLong() == (LeYouUserManager.getCurrBook()?.userId?:0L)){
                     tvUserType.text = "管理者,所有者"
                     // Marks the owner row with tvOwn only when the viewer is that owner.
                     tvOwn.visibility = if (item.userId == LeYouUserManager.getUserId()) View.VISIBLE else View.GONE

@@ -38,6 +38,8 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
     // views
     @NonNull
     private final android.widget.FrameLayout mboundView0;
+    @NonNull
+    private final android.widget.EditText mboundView18;
     // Inverse Binding Event Handlers
     private androidx.databinding.InverseBindingListener etAccountandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
@@ -68,11 +70,26 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
         }
     };
 
+    private androidx.databinding.InverseBindingListener mboundView18androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of viewmodel.inviteCode.getValue() is viewmodel.inviteCode.setValue(callbackArg_0)
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView18);
+            LoginViewModel viewmodel = mViewmodel;
+            if (viewmodel != null) {
+                MutableLiveData<String> viewmodelInviteCode = viewmodel.getInviteCode();
+                if (viewmodelInviteCode != null) {
+                    viewmodelInviteCode.setValue(callbackArg_0);
+                }
+            }
+        }
+    };
+
     public ActivityLoginBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
     }
     private ActivityLoginBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 2
+        super(bindingComponent, root, 3
             , (android.widget.Button) bindings[6]
             , (android.widget.Button) bindings[7]
             , (android.widget.CheckBox) bindings[8]
@@ -95,6 +112,8 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
         this.etPassword.setTag(null);
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView18 = (android.widget.EditText) bindings[18];
+        this.mboundView18.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -145,6 +164,8 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
                 return onChangeViewmodelPhoneNumber((MutableLiveData<String>) object, fieldId);
             case 1 :
                 return onChangeViewmodelVerificationCode((MutableLiveData<String>) object, fieldId);
+            case 2 :
+                return onChangeViewmodelInviteCode((MutableLiveData<String>) object, fieldId);
         }
         return false;
     }
@@ -167,6 +188,16 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
         return false;
     }
 
+    private boolean onChangeViewmodelInviteCode(MutableLiveData<String> ViewmodelInviteCode, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x10L;
+            }
+            return true;
+        }
+        return false;
+    }
+
     @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
@@ -178,9 +209,11 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
         String viewmodelPhoneNumberGetValue = null;
         MutableLiveData<String> viewmodelVerificationCode = null;
         String viewmodelVerificationCodeGetValue = null;
+        MutableLiveData<String> viewmodelInviteCode = null;
+        String viewmodelInviteCodeGetValue = null;
         LoginViewModel viewmodel = mViewmodel;
 
-        if ((dirtyFlags & 0xfL) != 0) {
+        if ((dirtyFlags & 0x1fL) != 0) {
             if ((dirtyFlags & 0xdL) != 0) {
                     if (viewmodel != null) {
                         // read viewmodel.phoneNumber
@@ -203,6 +236,17 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
                         viewmodelVerificationCodeGetValue = viewmodelVerificationCode.getValue();
                     }
             }
+            if ((dirtyFlags & 0x1cL) != 0) {
+                    if (viewmodel != null) {
+                        // read viewmodel.inviteCode
+                        viewmodelInviteCode = viewmodel.getInviteCode();
+                    }
+                    updateLiveDataRegistration(2, viewmodelInviteCode);
+                    if (viewmodelInviteCode != null) {
+                        // read viewmodel.inviteCode.getValue()
+                        viewmodelInviteCodeGetValue = viewmodelInviteCode.getValue();
+                    }
+            }
         }
         // batch finished
         if ((dirtyFlags & 0xdL) != 0) {
@@ -211,9 +255,13 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
         if ((dirtyFlags & 0x8L) != 0) {
             TextViewBindingAdapter.setTextWatcher(this.etAccount, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, etAccountandroidTextAttrChanged);
             TextViewBindingAdapter.setTextWatcher(this.etPassword, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, etPasswordandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView18, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, mboundView18androidTextAttrChanged);
         }
         if ((dirtyFlags & 0xeL) != 0) {
             TextViewBindingAdapter.setText(this.etPassword, viewmodelVerificationCodeGetValue);
+        }
+        if ((dirtyFlags & 0x1cL) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView18, viewmodelInviteCodeGetValue);
         }
     }
     // dirty flag
@@ -223,5 +271,6 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
         flag 1 (0x2L): viewmodel.verificationCode
         flag 2 (0x4L): viewmodel
         flag 3 (0x8L): null
+        flag 4 (0x10L): viewmodel.inviteCode
     flag mapping end*/
 }

@@ -10,7 +10,7 @@ class OverviewViewModel : BaseViewModel() {
 
     //总的
     val totalOverviewInfo by lazy {
-        MutableLiveData<MonthOverviewInfo>()
+        MutableLiveData<MonthOverviewInfo?>()
     }
 
     fun getTotalOverview(bookIds: List<Int>, startDate: String, endDate: String) {

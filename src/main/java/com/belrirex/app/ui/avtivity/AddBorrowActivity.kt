@@ -147,6 +147,7 @@ class AddBorrowActivity : BaseViewModelActivity<ActivityAddBorrowBinding, AddBor
                                             id = this.id,
                                             img = imgUrlList.ifEmpty { emptyList() },
                                             money = editMoney.text.toString().toDouble(),
+                                            targetName = editName.text.toString(),
                                             updateTime = TimeUtil.date2String(Date(), "yyyy-MM-dd HH:mm:ss"),
                                             userId = LeYouUserManager.userId
                                         ))
@@ -184,6 +185,7 @@ class AddBorrowActivity : BaseViewModelActivity<ActivityAddBorrowBinding, AddBor
                                 id = this.id,
                                 img = imgUrlList.ifEmpty { emptyList() },
                                 money = editMoney.text.toString().toDouble(),
+                                targetName = editName.text.toString(),
                                 updateTime = TimeUtil.date2String(Date(), "yyyy-MM-dd HH:mm:ss"),
                                 userId = LeYouUserManager.userId
                             ))

@@ -60,9 +60,9 @@ class AddBorrowMingActivity :
         // record is created from the intent extras.
         if (mInfo != null) {
             isEdit = true
-            // Editing replaces the "type" extra with the stored borrowType, so the type is kept
-            // whatever screen opened this one.
-            mCurrType = mInfo?.borrowType?:"BORROW_OUT"
+            // Editing replaces the "type" extra with the entry's stored detailType, so the type is
+            // kept whatever screen opened this one.
+            mCurrType = mInfo?.detailType?:"GET_IN"
             dataBinding.editMoney.setText(mInfo?.money?.toString()?:"")
             dataBinding.editRemark.setText(mInfo?.comment?:"")
             // An entry with no date falls back to parsing an empty string. What that gives depends

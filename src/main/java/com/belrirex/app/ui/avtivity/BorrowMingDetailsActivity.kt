@@ -78,6 +78,7 @@ class BorrowMingDetailsActivity : BaseViewModelActivity<ActivityBorrowMingDetail
         viewModel.borrowDetails.observe(this) {
             if (it != null) {
                 mInfo = it
+                borrowInfoId = it.borrowInfoId.toInt()
                 dataBinding.apply {
                     tvExpendOrIncome.text = if (it.detailType == "GET_IN") "收" else "还"
                     tvMoneyTitle.text = if (it.detailType == "GET_IN") "收款" else "还款"

@@ -127,6 +127,7 @@ class BorrowTopDetailsActivity :
                     BorrowMingDetails(
                         accountUserId = it.accountUserId.toLong(),
                         borrowInfoId = it.id.toLong(),
+                        borrowType = it.borrowType,
                         detailType = it.borrowType,
                         remark = it.comment,
                         createName = it.createName,
@@ -156,6 +157,8 @@ class BorrowTopDetailsActivity :
         viewModel.borrowDetails.observe(this, Observer {
             it?.let {
                 mInfo = it
+                dataBinding.tvTotalMoney.text = "${it.money}"
+                dataBinding.tvHaveMoney.text = "${it.alreadyMoney}"
                 viewModel.getBorrowMingDetails(it.id)
             }
         })
@@ -184,7 +187,7 @@ class BorrowTopDetailsActivity :
      */
     override fun <T> receiveEvent(event: MessageEvent<T>) {
         when (event.code) {
-            SendEventConstants.ADD_USER_BORROW_SUCCESS -> {
+            SendEventConstants.ADD_USER_BORROW_SUCCESS, SendEventConstants.DELETE_ACCOUNT_SUCCESS -> {
                 viewModel.getBorrowDetails(mInfo?.id ?: 0)
             }
 

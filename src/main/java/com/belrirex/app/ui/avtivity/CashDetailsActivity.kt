@@ -44,12 +44,12 @@ class CashDetailsActivity : BaseViewModelActivity<ActivityCashDetailsBinding, Wi
                 val visibleItemCount = manager.childCount
                 val totalItemCount = manager.itemCount
                 val firstVisibleItem = manager.findFirstVisibleItemPosition()
-                // isLoading and isLastPage guard against duplicate page requests while scrolling;
-                // only the gold observer resets isLoading.
+                // isLoading and isLastPage guard against duplicate page requests while scrolling.
                 if (!isLoading && !isLastPage) {
                     // Loads the next page once the last visible row is within 5 of the end. The
                     // size check skips this when the first page held fewer than 20 rows.
                     if (visibleItemCount + firstVisibleItem >= totalItemCount - 5 && firstVisibleItem >= 0 && totalItemCount >= size) {
+                        isLoading = true
                         page++
                         if (mType == 0) {
                             viewModel.getCashHistory(page, size)
@@ -95,11 +95,12 @@ class CashDetailsActivity : BaseViewModelActivity<ActivityCashDetailsBinding, Wi
         })
         viewModel.cashHistory.observe(this, { info ->
             info?.let {
-                // Cash results always replace the whole list, whatever page was requested.
-                mAdapter.submitList(it.list)
+                if (page == 1) mAdapter.submitList(it.list) else mAdapter.addAll(it.list)
+                isLastPage = (it.list.size < size)
             }
             dataBinding.llNoData.visibility = if (mAdapter.itemCount <= 0) View.VISIBLE else View.GONE
             dataBinding.rvBody.visibility = if (mAdapter.itemCount <= 0) View.GONE else View.VISIBLE
+            isLoading = false
         })
 
     }

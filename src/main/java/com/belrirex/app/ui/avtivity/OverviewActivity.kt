@@ -161,6 +161,7 @@ class OverviewActivity : BaseViewModelActivity<ActivityOverviewBinding, Overview
         // The month-prefixed totals are shown as they come; they sum the whole selected range, not
         // a single month.
         viewModel.totalOverviewInfo.observe(this, {
+            it ?: return@observe
             dataBinding.tvIncomeNumber.text = it.monthIncome.toString()
             dataBinding.tvExpendNumber.text = it.monthExpend.toString()
             dataBinding.tvBalanceNumber.text = it.monthBalance.toString()

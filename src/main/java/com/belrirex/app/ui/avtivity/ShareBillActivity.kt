@@ -33,7 +33,7 @@ class ShareBillActivity : BaseViewModelActivity<ActivityShareBillBinding, ShareB
         mAdapter.setOnItemClickListener { _, _, position ->
 
            if(mAdapter.items[position].userId !=LeYouUserManager.getUserId()
-                && mAdapter.items[position].userId !=LeYouUserManager.getCurrBook()?.userId?:0L){
+                && mAdapter.items[position].userId.toLong() !=LeYouUserManager.getCurrBook()?.userId?:0L){
                // Only VIP users may open the permission screen for a member; everyone else gets
                // the VIP prompt instead.
                if( LeYouUserManager.getUserInfo_2()?.isVip==1) {

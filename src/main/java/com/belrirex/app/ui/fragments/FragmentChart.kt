@@ -303,8 +303,9 @@ class FragmentChart : BaseViewModelFragment<FragmentChartBinding, FragmentChartV
         if (!hidden) {
             val bookTables = LeYouUserManager.getAppBookList()
             mBookTablesAdapter.submitList(bookTables)
-            val index = bookTables.indexOfFirst { it.id == mSelectedBookId }
-            mBookTablesAdapter.selectedPosition = index.takeIf { it >= 0 } ?: 0
+            val index = bookTables.indexOfFirst { it.id == mSelectedBookId }.takeIf { it >= 0 } ?: 0
+            mBookTablesAdapter.selectedPosition = index
+            mSelectedBookId = bookTables.getOrNull(index)?.id ?: 0
             viewModel.getBillMainTables(
                 mSelectedBookId,
                 TimeUtil.date2String(mStartTime, "yyyy-MM-dd"),
