@@ -56,6 +56,7 @@ object LeYouServer {
     @JvmStatic
     fun main(args: Array<String>) {
         println("LeYou server: -D$PROPERTY=" + start(args.firstOrNull()?.toInt() ?: 8080))
+        Thread.currentThread().join()
     }
 
     private fun handle(ex: HttpExchange) {

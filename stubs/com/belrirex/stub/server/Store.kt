@@ -232,8 +232,8 @@ class Store {
         if (note.isNotEmpty() && t("note").none { it.i("userId") == c.uid && it.s("comment") == note })
             add("note", "userId" to c.uid, "name" to note.take(20), "comment" to note, "createName" to c.user.s("nick"))
     }
-    /** The pictures of a request, without the "add" placeholder, numbered in order. */
-    private fun imgs(v: Any?) = (v as? List<*>).orEmpty().filterIsInstance<Map<String, Any?>>().filter { !it.b("isAdd") && it.s("url").isNotBlank() }
+    /** The pictures of a request (the app marks newly uploaded ones isAdd), in the app's order, numbered from 0. */
+    private fun imgs(v: Any?) = (v as? List<*>).orEmpty().filterIsInstance<Map<String, Any?>>().filter { it.s("url").isNotBlank() }.sortedBy { it.i("order") }
         .mapIndexed { n, m -> mapOf("url" to m.s("url"), "msg" to m.s("msg"), "order" to n, "isAdd" to false) }
     private fun byMonth(l: List<Row>) = l.groupBy { it.s("tallyDate").take(7) }.toSortedMap(reverseOrder())
 

@@ -1,8 +1,8 @@
 package com.belrirex.app
 
 import android.app.Activity
-import android.content.Intent
 import android.view.View
+import android.widget.NumberPicker
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.belrirex.app.adapter.AccountTypeAdapter
@@ -29,7 +29,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
@@ -63,19 +62,31 @@ class AccountBorrowJobTest {
     private fun worth() = assets.binding.tvWorthMoney.text.toString()
     private fun Activity.saved() = waitFor("saved") { isFinishing }
 
-    private fun addAccount(group: String, kind: String, name: String, money: String) {
+    /** Fills in and saves a new account through the assets tab's add screens; returns the form. */
+    private fun addAccount(group: String, kind: String, name: String, money: String): AddUseAccountChildActivity {
         assets.binding.llAddUserAccount.performClick()
         val types = next<ChoiceAccountTypeActivity>(main)
         types.dataBinding.rvBody.row(group).performClick()
         val kinds = next<CardChildActivity>(types)
         kinds.dataBinding.rvBody.row(kind).performClick()
-        next<AddUseAccountChildActivity>(kinds).apply {
+        return next<AddUseAccountChildActivity>(kinds).apply {
             dataBinding.editName.setText(name)
             dataBinding.editBalance.setText(money)
             dataBinding.tvSave.performClick()
-            saved()
         }
     }
+
+    /** Fills the loan form with [name], [money] and the account picker's choice, and saves it. */
+    private fun AddBorrowActivity.fill(name: String, money: String) = apply {
+        dataBinding.editName.setText(name)
+        dataBinding.editMoney.setText(money)
+        dataBinding.llAccount.performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_finish).performClick()
+        dataBinding.tvSave.performClick()
+    }
+
+    /** Fills the collection/repayment form with [money] and saves it. */
+    private fun AddBorrowMingActivity.fill(money: String) = apply { dataBinding.editMoney.setText(money); dataBinding.tvSave.performClick() }
 
     /** Clicks [id] on the assets tab's row of [account]. */
     private fun clickAccount(account: String, id: Int) = assets.binding.rvAccount.row(account).findViewById<View>(id).performClick()
@@ -93,8 +104,8 @@ class AccountBorrowJobTest {
     @Test
     fun accountsAddUpToNetWorthAndAnEditIsBookedAsAFlow() {
         main.dataBinding.rbTabAccount.performClick()
-        addAccount("资金账户", "现金", "钱包", "500")
-        addAccount("信用账户", "信用卡", "招行", "200")
+        addAccount("资金账户", "现金", "钱包", "500").saved()
+        addAccount("信用账户", "信用卡", "招行", "200").saved()
         waitFor("two accounts") { worth() == "300.00" }
         assertEquals("负债: 200.00", assets.binding.tvIndebted.text.toString())
         assertEquals("总资产: 500.00", assets.binding.tvTotalMoney.text.toString())
@@ -122,25 +133,14 @@ class AccountBorrowJobTest {
         assets.binding.llExpend.performClick()
         val history = next<BookingHistoryActivity>(main)
         history.dataBinding.tvCreate.performClick()
-        next<AddBorrowActivity>(history).apply {
-            dataBinding.editName.setText("张三")
-            dataBinding.editMoney.setText("100")
-            dataBinding.llAccount.performClick()
-            ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_finish).performClick()
-            dataBinding.tvSave.performClick()
-            saved()
-        }
+        next<AddBorrowActivity>(history).fill("张三", "100").saved()
         waitFor("lent") { history.dataBinding.tvMoney.text.toString() == "100.0" && accounts().singleOrNull()?.money == 400.0 }
         assertEquals("500.00", worth())
 
         history.dataBinding.rvBody.row("张三").performClick()
         val top = next<BorrowTopDetailsActivity>(history)
         top.dataBinding.tvGet.performClick()
-        next<AddBorrowMingActivity>(top).apply {
-            dataBinding.editMoney.setText("30")
-            dataBinding.tvSave.performClick()
-            saved()
-        }
+        next<AddBorrowMingActivity>(top).fill("30").saved()
         waitFor("collected") { top.dataBinding.tvHaveMoney.text.toString() == "30.0" && history.dataBinding.tvMoney.text.toString() == "70.0" }
 
         clickAccount("钱包", R.id.rlContentRoot)
@@ -149,11 +149,7 @@ class AccountBorrowJobTest {
         val collection = next<BorrowMingDetailsActivity>(flows)
         waitFor("collection") { collection.dataBinding.tvMoney.text.toString() == "30.0" }
         collection.dataBinding.tvEdit.performClick()
-        next<AddBorrowMingActivity>(collection).apply {
-            dataBinding.editMoney.setText("50")
-            dataBinding.tvSave.performClick()
-            saved()
-        }
+        next<AddBorrowMingActivity>(collection).fill("50").saved()
         waitFor("collection edited") { top.dataBinding.tvHaveMoney.text.toString() == "50.0" && history.dataBinding.tvMoney.text.toString() == "50.0" }
 
         top.dataBinding.rvBody.row("借出").performClick()
@@ -161,12 +157,12 @@ class AccountBorrowJobTest {
         waitFor("loan") { loan.dataBinding.tvName.text.toString() == "张三" }
         loan.dataBinding.tvEdit.performClick()
         next<AddBorrowActivity>(loan).apply {
-            dataBinding.editName.setText("李四")
-            dataBinding.editMoney.setText("120")
-            dataBinding.tvSave.performClick()
-            saved()
-        }
+            dataBinding.llTime.performClick()
+            ShadowDialog.getLatestDialog().window!!.decorView.all(NumberPicker::class.java).first().value = 2024
+            ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_finish).performClick()
+        }.fill("李四", "120").saved()
         waitFor("loan edited") { loan.dataBinding.tvName.text.toString() == "李四" && history.dataBinding.tvMoney.text.toString() == "70.0" }
+        assertEquals("2024", loan.dataBinding.tvTime.text.take(4).toString())
 
         collection.dataBinding.tvDelete.performClick()
         waitFor("collection deleted") { top.dataBinding.tvHaveMoney.text.toString() == "0.0" && top.dataBinding.rvBody.adapter!!.itemCount == 1 }
@@ -185,38 +181,24 @@ class AccountBorrowJobTest {
         main.dataBinding.rbTabAccount.performClick()
         waitFor("borrowed") { assets.binding.tvInNumber.text.toString() == "200.0" && worth() == "500.00" }
         clickAccount("钱包", R.id.tvDelete)
-        waitFor("dialog") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.tvGet) != null }
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvGet).performClick()
+        waitFor("confirmed") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.tvGet)?.performClick() == true }
         waitFor("deleted") { accounts().isEmpty() && worth() == "-200.00" }
         assertEquals("负债: 200.00", assets.binding.tvIndebted.text.toString())
     }
 
     @Test
-    fun accountWithoutNameIsNotSaved() {
-        val cash = runBlocking { LeYouRepository.queryUserAccountCommonIcon()!!.first().children.first() }
-        val add = Robolectric.buildActivity(AddUseAccountChildActivity::class.java,
-            Intent(RuntimeEnvironment.getApplication(), AddUseAccountChildActivity::class.java).putExtra("info", cash)).setup().get()
-        add.dataBinding.editName.setText("")
-        add.dataBinding.editBalance.setText("500")
-        add.dataBinding.tvSave.performClick()
-        waitFor("message") { latestToast() == "请填写完整信息" }
-        assertFalse(add.isFinishing)
-        assertEquals(emptyList<Any>(), runBlocking { LeYouRepository.queryUserAccountList("") })
-    }
-
-    @Test
-    fun loanWithoutAmountIsNotSaved() {
+    fun anAccountWithoutNameOrALoanWithoutAmountIsNotSaved() {
         cashAccount("500")
+        val account = addAccount("资金账户", "现金", "", "300")
+        assertEquals("请填写完整信息", latestToast())
+        assertFalse(account.isFinishing)
+
         assets.binding.llIncome.performClick()
         val history = next<BookingHistoryActivity>(main)
         history.dataBinding.tvCreate.performClick()
-        val add = next<AddBorrowActivity>(history)
-        add.dataBinding.editName.setText("王五")
-        add.dataBinding.llAccount.performClick()
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_finish).performClick()
-        add.dataBinding.tvSave.performClick()
-        waitFor("message") { latestToast() == "请填写完整信息" }
-        assertFalse(add.isFinishing)
+        val loan = next<AddBorrowActivity>(history).fill("王五", "")
+        assertFalse(loan.isFinishing)
+        assertEquals(listOf("钱包"), runBlocking { LeYouRepository.queryUserAccountList("") }!!.map { it.name })
         assertEquals(emptyList<Any>(), runBlocking { LeYouRepository.getBorrowInfo("BORROW_IN") }!!.list)
     }
 }

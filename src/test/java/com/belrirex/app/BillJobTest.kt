@@ -1,65 +1,58 @@
 package com.belrirex.app
 
+import android.app.Activity
 import android.content.Intent
-import android.os.Looper
+import android.graphics.Bitmap
+import android.net.Uri
 import android.view.View
-import android.view.ViewGroup
 import android.widget.NumberPicker
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.belrirex.app.adapter.BillNewAdapter
-import com.belrirex.app.bean.postbody.BookPostInfo
+import com.belrirex.app.bean.postbody.AddUserAccountPost
 import com.belrirex.app.bean.result.AppBookInfo
 import com.belrirex.app.bean.result.TallyInfo
+import com.belrirex.app.dialog.ChoicePhotoDialog
 import com.belrirex.app.netapi.LeYouRepository
 import com.belrirex.app.ui.avtivity.AddAccountActivity
+import com.belrirex.app.ui.avtivity.BillDetailsActivity
 import com.belrirex.app.ui.avtivity.MainTabActivity
 import com.belrirex.app.ui.fragments.FragmentBill
 import com.belrirex.app.util.LeYouUserManager
-import com.belrirex.app.viewmodel.LoginViewModel
 import com.belrirex.stub.server.LeYouServer
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
-import java.time.Duration
+import java.io.File
+import java.time.LocalDate
 import java.util.Calendar
 
 @RunWith(RobolectricTestRunner::class)
 class BillJobTest {
     private lateinit var main: MainTabActivity
     private lateinit var bills: FragmentBill
+    private var wallet = 0
 
-    private fun waitFor(what: String, cond: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            if (cond()) return
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
-            Thread.sleep(10)
-        }
-    }
-
-    /** A new user, logged in by SMS code, with one book, on the main screen's bills tab. */
+    /** A new user with the book "日常" and a cash account "钱包", on the main screen's bills tab. */
     @Before
-    fun loginWithBook() {
-        LeYouServer.start()
+    fun signIn() {
         LeYouUserManager.setAppBook(AppBookInfo())
+        signInNewUser()
         giveDeviceAnId()
-        val phone = "139" + (10_000_000..99_999_999).random()
-        val login = LoginViewModel().apply { phoneNumber.value = phone }
-        login.sendVerificationCode()
-        waitFor("code") { login.verificationCodeSend.value == true }
-        login.verificationCode.value = LeYouServer.store.code(phone)
-        login.login()
-        waitFor("login") { login.loginResult.value?.isSuccess == true && LeYouUserManager.userId > 0 }
-        runBlocking { LeYouRepository.addBook(BookPostInfo("日常", "", LeYouUserManager.userId)) }
+        wallet = runBlocking {
+            val cash = LeYouRepository.queryUserAccountCommonIcon()!!.first().children.first()
+            LeYouRepository.addUserAccount(AddUserAccountPost(accountCommonId = cash.id, name = "钱包"))
+            LeYouRepository.queryUserAccountList("")!!.single().id
+        }
         main = Robolectric.buildActivity(MainTabActivity::class.java).setup().get()
         bills = main.supportFragmentManager.fragments.filterIsInstance<FragmentBill>().single()
         waitFor("book") { bills.binding.layoutBillAll.tvLedger.text == "日常" && bills.binding.clNoData.visibility == View.VISIBLE }
@@ -81,7 +74,28 @@ class BillJobTest {
         waitFor("saved") { isFinishing }
     }
 
+    /** Taps the [n]th category of the first page of the category grid. */
+    private fun AddAccountActivity.category(n: Int) {
+        val page = (dataBinding.vpClassify.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(0)!!.itemView
+        page.findViewById<RecyclerView>(R.id.rvBody).getChildAt(n).performClick()
+    }
+
+    /** Picks a picture from the gallery through the photo dialog; returns the picture's file. */
+    private fun AddAccountActivity.addPhoto(): File {
+        dataBinding.ivCamera.performClick()
+        waitFor("photo dialog") { supportFragmentManager.findFragmentByTag("ChoicePhotoDialog") != null }
+        (supportFragmentManager.findFragmentByTag("ChoicePhotoDialog") as ChoicePhotoDialog).binding.tvPic.performClick()
+        val file = File(cacheDir, "receipt.png")
+        file.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val pick = shadowOf(this).nextStartedActivityForResult
+        shadowOf(this).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        waitFor("photo shown") { dataBinding.rvPhoto.adapter!!.itemCount == 1 }
+        return file
+    }
+
     private fun days() = (bills.binding.ultimateRecyclerView.adapter as BillNewAdapter).items
+
+    private fun today() = days()[0].baseList
 
     private fun totals() = bills.binding.layoutBillAll.tvExpend.text.toString() to bills.binding.layoutBillAll.tvIncome.text.toString()
 
@@ -89,21 +103,20 @@ class BillJobTest {
     private fun clickRow(bill: TallyInfo.BaseData, id: Int) {
         val day = bills.binding.ultimateRecyclerView.findViewHolderForAdapterPosition(0)!!.itemView
         val rows = day.findViewById<RecyclerView>(R.id.rvBody)
-        rows.findViewHolderForAdapterPosition(days()[0].baseList.indexOf(bill))!!.itemView.findViewById<View>(id).performClick()
+        rows.findViewHolderForAdapterPosition(today().indexOfFirst { it.id == bill.id })!!.itemView.findViewById<View>(id).performClick()
     }
 
-    private fun <T : View> View.all(type: Class<T>): List<T> =
-        (if (type.isInstance(this)) listOf(type.cast(this)!!) else emptyList()) +
-            ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).all(type) } } ?: emptyList())
-
+    /** Native graphics: the photo list shows a picked file with ImageView.setImageURI, which legacy graphics can't decode. */
     @Test
-    fun billsAreListedUnderTheirDayWithMonthTotalsThenEditedAndDeleted() {
-        newBill().save("12.5")
-        newBill().apply {
-            val page = (dataBinding.vpClassify.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(0)!!.itemView
-            page.findViewById<RecyclerView>(R.id.rvBody).getChildAt(1).performClick()
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun billsAreListedUnderTheirDayWithMonthTotalsThenOpenedEditedAndDeleted() {
+        val photo = newBill().run {
+            dataBinding.tvAccount.performClick()
+            ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_finish).performClick()
             dataBinding.etRemark.setText("午饭")
-        }.save("30")
+            addPhoto().also { save("30") }
+        }
+        newBill().apply { category(1) }.save("12.5")
         val income = newBill().apply { dataBinding.toolbarContent.rbIncome.performClick() }
         val expendCategory = income.dataBinding.tvSelectedName.text.toString()
         waitFor("income categories") { income.dataBinding.tvSelectedName.text.toString() != expendCategory }
@@ -111,34 +124,58 @@ class BillJobTest {
         income.save("100")
 
         waitFor("three bills") { days().singleOrNull()?.baseList?.size == 3 }
-        val today = days()[0]
-        assertEquals(java.time.LocalDate.now().toString(), today.tallyDate)
+        assertEquals(LocalDate.now().toString(), days()[0].tallyDate)
         assertEquals("42.5" to "100.0", totals())
-        assertEquals(salary, today.baseList.single { it.tallyType == "INCOME" }.iconName)
-        assertEquals("午饭", today.baseList.single { it.money == 30.0 }.comment)
-        assertEquals(2, today.baseList.filter { it.tallyType == "EXPEND" }.map { it.iconName }.toSet().size)
+        assertEquals(salary, today().single { it.tallyType == "INCOME" }.iconName)
+        assertEquals(2, today().filter { it.tallyType == "EXPEND" }.map { it.iconName }.toSet().size)
+        val lunch = today().single { it.money == 30.0 }
+        assertEquals("午饭" to wallet, lunch.comment to lunch.accountUserId)
+        val url = lunch.imgs.single().url!!
+        assertTrue(photo.readBytes().contentEquals(LeYouServer.store.file(url.removePrefix(LeYouServer.store.host + "/"))))
 
-        val lunch = today.baseList.single { it.money == 12.5 }
-        clickRow(lunch, R.id.tvEdit)
-        open(shadowOf(main).nextStartedActivity).save("20")
-        waitFor("edited") { totals().first == "50.0" }
-        assertEquals(today.baseList.map { it.id }.toSet(), days()[0].baseList.map { it.id }.toSet())
-        assertEquals(20.0, days()[0].baseList.single { it.id == lunch.id }.money, 0.0)
+        clickRow(lunch, R.id.item_bill)
+        val details = Robolectric.buildActivity(BillDetailsActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        waitFor("details") { details.dataBinding.tvMoneyNumber.text == "30.0" }
+        assertEquals("午饭" to 1, details.dataBinding.tvRemarkContent.text.toString() to details.dataBinding.rvImage.adapter!!.itemCount)
+        details.dataBinding.tvEdit.performClick()
+        open(shadowOf(details).nextStartedActivity).save("20")
+        waitFor("edited") { details.dataBinding.tvMoneyNumber.text == "20.0" && totals().first == "32.5" }
+        assertEquals(listOf(url), today().single { it.id == lunch.id }.imgs.map { it.url })
 
-        clickRow(days()[0].baseList.single { it.tallyType == "INCOME" }, R.id.tvDelete)
-        waitFor("deleted") { days()[0].baseList.size == 2 }
-        assertEquals("50.0" to "0.0", totals())
+        details.dataBinding.tvDelete.performClick()
+        waitFor("deleted in details") { details.isFinishing && today().size == 2 }
+        val salaryBill = today().single { it.tallyType == "INCOME" }
+        clickRow(salaryBill, R.id.tvDelete)
+        waitFor("deleted in the list") { today().size == 1 }
+        assertEquals("12.5" to "0.0", totals())
+        assertEquals(setOf(lunch.id, salaryBill.id), runBlocking { LeYouRepository.getTallyRecycleList() }!!.list.map { it.id }.toSet())
     }
 
     @Test
     fun emptyAmountShowsMessageAndSavesNothing() {
         val add = newBill()
         add.dataBinding.tvSave.performClick()
-        Thread.sleep(500)
-        shadowOf(Looper.getMainLooper()).idle()
+        waitFor("message") { latestToast() == "请输入金额" }
         assertFalse(add.isFinishing)
-        assertEquals("请输入金额", latestToast())
         assertEquals(emptyList<TallyInfo.MonthData>(), runBlocking { LeYouRepository.queryTallyUserInfo(LeYouUserManager.getCurrBook().id, "") }?.monthList)
+    }
+
+    @Test
+    fun editShowsTheBillAndKeepsItsId() {
+        newBill().apply { dataBinding.etRemark.setText("车费") }.save("8")
+        waitFor("bill") { days().singleOrNull()?.baseList?.size == 1 }
+        val bill = today().single()
+        clickRow(bill, R.id.tvEdit)
+        val edit = open(shadowOf(main).nextStartedActivity)
+        edit.dataBinding.apply {
+            assertEquals(listOf("修改", "8.0", "车费", bill.iconName, bill.tallyDate),
+                listOf(toolbarContent.tvTitle, etCount, etRemark, tvSelectedName, tvCalendar).map { it.text.toString() })
+        }
+        edit.category(2)
+        val taxi = edit.dataBinding.tvSelectedName.text.toString()
+        edit.save("9")
+        waitFor("edited") { today().singleOrNull()?.money == 9.0 }
+        assertEquals(listOf(bill.id, taxi, "车费"), today().single().let { listOf(it.id, it.iconName, it.comment) })
     }
 
     @Test

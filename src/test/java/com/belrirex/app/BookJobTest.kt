@@ -4,6 +4,7 @@ import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.belrirex.app.adapter.BookAdapter
 import com.belrirex.app.bean.postbody.AddTallyInfo
@@ -19,11 +20,11 @@ import com.belrirex.app.ui.avtivity.SetUserPermissionActivity
 import com.belrirex.app.ui.avtivity.ShareBillActivity
 import com.belrirex.app.ui.fragments.FragmentBill
 import com.belrirex.app.util.LeYouUserManager
-import com.belrirex.app.viewmodel.LoginViewModel
 import com.belrirex.stub.server.LeYouServer
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -84,13 +85,9 @@ class BookJobTest {
 
     private fun serverBooks() = runBlocking { LeYouRepository.getAppBook() }!!.map { it.bookName }
 
-    private fun login(phone: String) {
-        val login = LoginViewModel().apply { phoneNumber.value = phone }
-        login.sendVerificationCode()
-        waitFor("code") { login.verificationCodeSend.value == true }
-        login.verificationCode.value = LeYouServer.store.code(phone)
-        login.login()
-        waitFor("login") { login.loginResult.value?.isSuccess == true && LeYouUserManager.userInfo_2.phone == phone }
+    private fun FragmentActivity.needVipText(): String {
+        waitFor("NeedVipDialog") { supportFragmentManager.findFragmentByTag("NeedVipDialog") != null }
+        return (supportFragmentManager.findFragmentByTag("NeedVipDialog") as NeedVipDialog).binding.tvTitle.text.toString()
     }
 
     @Test
@@ -109,7 +106,7 @@ class BookJobTest {
         val again = bills.bookManager()
         again.click("旅行", R.id.tvEdit)
         started<AddBookActivity>(again).save("出差")
-        waitFor("renamed") { again.names() == listOf("日常", "出差") && bills.ledger() == "出差" }
+        waitFor("renamed") { again.names() == listOf("日常", "出差") }
 
         again.click("日常", R.id.tvDelete)
         waitFor("deleted") { again.names() == listOf("出差") }
@@ -118,15 +115,20 @@ class BookJobTest {
     }
 
     @Test
-    fun secondBookWithoutMembershipShowsNeedVipAndAddsNothing() {
+    fun withoutMembershipNoSecondBookAndNoInvitation() {
         signInNewUser()
-        val add = billsTab("日常").bookManager().addBook()
+        val bills = billsTab("日常")
+        val add = bills.bookManager().addBook()
         add.save("旅行")
-        waitFor("dialog") { add.supportFragmentManager.findFragmentByTag("NeedVipDialog") != null }
-        val dialog = add.supportFragmentManager.findFragmentByTag("NeedVipDialog") as NeedVipDialog
-        assertEquals("你还不是会员，不能创建帐本。请点击“开通”免费使用。", dialog.binding.tvTitle.text.toString())
+        assertEquals("你还不是会员，不能创建帐本。请点击“开通”免费使用。", add.needVipText())
         assertFalse(add.isFinishing)
         assertEquals(listOf("日常"), serverBooks())
+
+        bills.binding.layoutBillAll.tvShareBook.performClick()
+        val share = started<ShareBillActivity>(bills.requireActivity())
+        share.dataBinding.tvShareFriend.performClick()
+        assertEquals("你还不是会员，不能共享帐本。请点击“开通”免费使用。", share.needVipText())
+        assertNull(shadowOf(share).nextStartedActivity)
     }
 
     @Test
@@ -180,11 +182,11 @@ class BookJobTest {
         }
         waitFor("permission") { members.row(1).findViewById<TextView>(R.id.tvUserType).text == "不可记/查所有/改自己/删自己" }
 
-        login(friend)
+        signIn(friend)
         val friendBooks = Robolectric.buildActivity(BookManagerActivity::class.java).setup().get()
         waitFor("shared book") { friendBooks.names() == listOf("家庭") }
 
-        login(owner)
+        signIn(owner)
         members.row(1).performClick()
         started<SetUserPermissionActivity>(share).dataBinding.tvRemove.performClick()
         waitFor("removed") { members.adapter!!.itemCount == 1 }

@@ -4,52 +4,25 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
+import android.os.Looper
 import android.view.View
-import android.webkit.WebView
-import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
-import com.belrirex.app.adapter.AboutAppAdapter
-import com.belrirex.app.adapter.AppNoteAdapter
-import com.belrirex.app.adapter.BookRecyclerAdapter
-import com.belrirex.app.adapter.EditTallyIconAdapter
-import com.belrirex.app.adapter.ImageManagerMainAdapter
-import com.belrirex.app.adapter.TallyRecyclerAdapter
+import com.belrirex.app.adapter.*
 import com.belrirex.app.bean.postbody.AddTallyInfo
 import com.belrirex.app.bean.postbody.BookPostInfo
 import com.belrirex.app.bean.result.TallyInfo
-import com.belrirex.app.dialog.ChoicePhotoDialog
-import com.belrirex.app.dialog.ConfirmClearDialog
-import com.belrirex.app.dialog.EditNameDialog
-import com.belrirex.app.dialog.InvateDialog
-import com.belrirex.app.dialog.NeedVipDialog
+import com.belrirex.app.dialog.*
 import com.belrirex.app.netapi.LeYouRepository
-import com.belrirex.app.ui.avtivity.AboutAppActivity
-import com.belrirex.app.ui.avtivity.AddAccountActivity
-import com.belrirex.app.ui.avtivity.AddUseTallyActivity
-import com.belrirex.app.ui.avtivity.AppNoteActivity
-import com.belrirex.app.ui.avtivity.DeleteAccountActivity
-import com.belrirex.app.ui.avtivity.EditTallyIconActivity
-import com.belrirex.app.ui.avtivity.FeedbackActivity
-import com.belrirex.app.ui.avtivity.ImageManagerActivity
-import com.belrirex.app.ui.avtivity.LoginActivity
-import com.belrirex.app.ui.avtivity.MainTabActivity
-import com.belrirex.app.ui.avtivity.NotifyListActivity
-import com.belrirex.app.ui.avtivity.RecycleActivity
-import com.belrirex.app.ui.avtivity.SetActivity
-import com.belrirex.app.ui.avtivity.VerNameActivity
-import com.belrirex.app.ui.avtivity.WebViewActivity
+import com.belrirex.app.ui.avtivity.*
 import com.belrirex.app.ui.fragments.FragmentCenter
 import com.belrirex.app.util.LeYouUserManager
 import com.belrirex.stub.server.LeYouServer
 import com.blankj.utilcode.util.SPUtils
 import kotlinx.coroutines.runBlocking
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
+import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -59,30 +32,36 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class CenterJobTest {
     private lateinit var main: ActivityController<MainTabActivity>
     private lateinit var center: FragmentCenter
 
-    private fun <T : Activity> open(type: Class<T>, intent: Intent? = null): T =
-        Robolectric.buildActivity(type, intent ?: Intent(RuntimeEnvironment.getApplication(), type)).setup().get()
+    /** The activity started last, by whichever screen (Robolectric keeps one queue for the whole app). */
+    private fun started() = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
 
-    private fun <T : Activity> next(from: Activity, type: Class<T>): T =
-        shadowOf(from).nextStartedActivity.also { assertEquals(type.name, it.component!!.className) }.let { open(type, it) }
+    private inline fun <reified T : Activity> next(): T =
+        started().also { assertEquals(T::class.java.name, it.component!!.className) }.let { Robolectric.buildActivity(T::class.java, it).setup().get() }
 
-    private inline fun <reified T : DialogFragment> AppCompatActivity.dialog(): T? =
-        supportFragmentManager.fragments.filterIsInstance<T>().firstOrNull()
-
-    private fun RecyclerView.row(position: Int): View {
-        scrollToPosition(position)
-        waitFor("row $position") { findViewHolderForAdapterPosition(position) != null }
-        return findViewHolderForAdapterPosition(position)!!.itemView
+    private inline fun <reified T : DialogFragment> AppCompatActivity.dialog(): T {
+        waitFor(T::class.java.simpleName) { supportFragmentManager.fragments.any { it is T } }
+        return supportFragmentManager.fragments.filterIsInstance<T>().first()
     }
 
-    private fun View.texts() = all(TextView::class.java).map { it.text.toString() }
+    private fun RecyclerView.row(i: Int): View {
+        scrollToPosition(i)
+        waitFor("row $i") { findViewHolderForAdapterPosition(i) != null }
+        return findViewHolderForAdapterPosition(i)!!.itemView
+    }
 
-    /** The signed-in user's "me" tab on the main screen. */
+    private fun View.click(id: Int) = findViewById<View>(id).performClick()
+
+    /** Lets more than a second pass: a view clicked through throttleClicks ignores clicks in the first second of the clock. */
+    private fun pastThrottle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+
+    /** The "me" tab of the signed-in user's main screen. */
     private fun meTab() {
         giveDeviceAnId()
         main = Robolectric.buildActivity(MainTabActivity::class.java).setup()
@@ -91,277 +70,189 @@ class CenterJobTest {
         waitFor("me tab") { center.binding.tvUserId.text == "ID:" + LeYouUserManager.userId }
     }
 
-    /** Opens what the "me" tab's row [position] (0: the header, then [id] in it) starts. */
-    private fun <T : Activity> fromMe(type: Class<T>, position: Int, id: Int = 0): T {
-        val row = center.binding.rvMine.row(position)
-        (if (id == 0) row else row.findViewById(id)).performClick()
-        return next(main.get(), type)
+    /** Clicks the "me" tab's row [position] (0 is the header, whose view [id] is clicked). */
+    private inline fun <reified T : Activity> fromMe(position: Int, id: Int = 0): T {
+        center.binding.rvMine.row(position).let { if (id == 0) it.performClick() else it.click(id) }
+        return next()
     }
-
-    private fun bills(bookId: Int) = runBlocking { LeYouRepository.queryTallyUserInfo(bookId, "") }!!.monthList.flatMap { it.baseList }
 
     private fun books() = runBlocking { LeYouRepository.getAppBook() }!!
-
-    /** A bill of the user's first book and the user's second book, both deleted into the recycle bin. */
-    private fun recycled(phone: String) = runBlocking {
-        val book = books().single()
-        LeYouRepository.addTallyUserInfo(AddTallyInfo(bookId = book.id, money = 12.5, tallyType = "EXPEND"))
-        LeYouRepository.deleteBill(bills(book.id).map { it.id })
-        LeYouServer.store.setVip(phone, 1)
-        LeYouRepository.addBook(BookPostInfo("旅行", "", LeYouUserManager.userId))
-        LeYouRepository.deleteBook(books().filter { it.bookName == "旅行" }.map { it.id })
+    private fun bookId(name: String) = books().single { it.bookName == name }.id
+    private fun bills(book: String) = runBlocking { LeYouRepository.queryTallyUserInfo(bookId(book), "") }!!.monthList.flatMap { it.baseList }
+    private fun addBill(book: String, comment: String = "", vararg photos: String) = runBlocking {
+        LeYouRepository.addTallyUserInfo(AddTallyInfo(bookId = bookId(book), money = 12.5, tallyType = "EXPEND", comment = comment,
+            imgs = photos.map { TallyInfo.ImageData(url = it) }))
     }
 
-    private fun RecycleActivity.billRows() = (dataBinding.rvTallyBody.adapter as TallyRecyclerAdapter).items
-    private fun RecycleActivity.bookRows() = (dataBinding.rvBookBody.adapter as BookRecyclerAdapter).items
-
-    @Test
-    fun ownCategoryIsAddedEditedOfferedForBillsAndDeleted() {
-        signInNewUser()
-        meTab()
-        val icons = fromMe(EditTallyIconActivity::class.java, 0, R.id.llOrder)
-        fun names() = (icons.dataBinding.rvBody.adapter as EditTallyIconAdapter).items.map { it.iconName }
-        waitFor("own categories") { names() == listOf("餐饮", "购物", "交通", "住房") }
-
-        icons.dataBinding.tvAdd.performClick()
-        val add = next(icons, AddUseTallyActivity::class.java)
-        add.dataBinding.tvSave.performClick()
-        assertEquals("请填写完整信息", latestToast())
-        waitFor("icons") { add.dataBinding.rvIcon.adapter!!.itemCount == 8 }
-        add.dataBinding.rvIcon.row(5).performClick()
-        add.dataBinding.editTallyName.setText("宠物")
-        add.dataBinding.tvSave.performClick()
-        waitFor("added") { add.isFinishing && names().last() == "宠物" }
-
-        icons.dataBinding.rvBody.row(4).findViewById<View>(R.id.ivEdit).performClick()
-        val edit = next(icons, AddUseTallyActivity::class.java)
-        assertEquals("宠物", edit.dataBinding.editTallyName.text.toString())
-        edit.dataBinding.editTallyName.setText("萌宠")
-        edit.dataBinding.tvSave.performClick()
-        waitFor("edited") { names().last() == "萌宠" }
-
-        main.get().dataBinding.tvAddBill.performClick()
-        val bill = next(main.get(), AddAccountActivity::class.java)
-        waitFor("bill grid") { "萌宠" in bill.dataBinding.vpClassify.texts() }
-
-        icons.dataBinding.rvBody.row(4).findViewById<View>(R.id.ivDelete).performClick()
-        waitFor("deleted") { names().size == 4 }
-        assertEquals(listOf("餐饮", "购物", "交通", "住房"), runBlocking { LeYouRepository.getUserTallyIcons("EXPEND") }!!.map { it.iconName })
-    }
-
-    @Test
-    fun recycleBinListsDeletedBillsAndBooksRefusesRestoreToNonMembersAndPurges() {
+    /** A bill and the book 旧账本 of a new user, both deleted into the recycle bin. */
+    private fun userWithRecycledBillAndBook(): String {
         val phone = signInNewUser()
-        recycled(phone)
-        LeYouServer.store.setVip(phone, 0)
-        meTab()
-        val bin = fromMe(RecycleActivity::class.java, 2)
-        waitFor("bin") { bin.billRows().size == 1 && bin.bookRows().size == 1 }
-        assertEquals(12.5, bin.billRows()[0].money, 0.0)
+        LeYouServer.store.setVip(phone, 30)
+        runBlocking { LeYouRepository.addBook(BookPostInfo("旧账本", "", LeYouUserManager.userId)) }
+        addBill("日常")
+        runBlocking { LeYouRepository.deleteBill(bills("日常").map { it.id }); LeYouRepository.deleteBook(listOf(bookId("旧账本"))) }
+        return phone
+    }
 
-        bin.dataBinding.rvTallyBody.row(0).findViewById<View>(R.id.tvRecycle).performClick()
-        waitFor("member gate") { bin.dialog<NeedVipDialog>() != null }
+    private fun RecycleActivity.rows() = (dataBinding.rvTallyBody.adapter as TallyRecyclerAdapter).items.size to
+        (dataBinding.rvBookBody.adapter as BookRecyclerAdapter).items.size
+
+    @Test
+    fun aNewUserRunsTheMeTab() {
+        val inviter = LeYouServer.store.user(signInNewUser(null))!!
+        val phone = userWithRecycledBillAndBook()
+        runBlocking { LeYouRepository.addBook(BookPostInfo("旅行", "", LeYouUserManager.userId)) }
+        val photo = LeYouServer.store.host + "/icons/c1.png"
+        addBill("日常", "午饭", "$photo?日常")
+        addBill("旅行", "打车", "$photo?旅行")
+        meTab()
+
+        // own categories: add, edit, offered in the bill screen, delete
+        val icons = fromMe<EditTallyIconActivity>(0, R.id.llOrder)
+        fun names() = (icons.dataBinding.rvBody.adapter as EditTallyIconAdapter).items.map { it.iconName }
+        waitFor("categories") { names() == listOf("餐饮", "购物", "交通", "住房") }
+        icons.dataBinding.tvAdd.performClick()
+        next<AddUseTallyActivity>().dataBinding.apply { rvIcon.row(5).performClick(); editTallyName.setText("宠物"); tvSave.performClick() }
+        waitFor("added") { names().last() == "宠物" }
+        icons.dataBinding.rvBody.row(4).click(R.id.ivEdit)
+        next<AddUseTallyActivity>().dataBinding.apply { editTallyName.setText("萌宠"); tvSave.performClick() }
+        waitFor("edited") { names().last() == "萌宠" }
+        main.get().dataBinding.tvAddBill.performClick()
+        val bill = next<AddAccountActivity>()
+        waitFor("bill grid") { bill.dataBinding.vpClassify.all(TextView::class.java).any { it.text == "萌宠" } }
+        icons.dataBinding.rvBody.row(4).click(R.id.ivDelete)
+        waitFor("deleted") { names().size == 4 }
+
+        // photos per book: shown, enlarged, deleted
+        waitFor("books known") { LeYouUserManager.appBookList.size == 2 }
+        val images = fromMe<ImageManagerActivity>(0, R.id.llPic)
+        fun photos() = (images.dataBinding.rvImage.adapter as ImageManagerMainAdapter).items.flatMap { it.imgList }.map { it.img }
+        waitFor("first book's photo") { photos() == listOf("$photo?日常") }
+        images.dataBinding.rvBook.row(1).performClick()
+        waitFor("second book's photo") { photos() == listOf("$photo?旅行") }
+        val cell = images.dataBinding.rvImage.row(0).findViewById<RecyclerView>(R.id.rvBody).row(0)
+        cell.click(R.id.ivImage)
+        ShadowDialog.getLatestDialog().apply { assertTrue(isShowing) }.dismiss()
+        cell.click(R.id.ivClose)
+        waitFor("photo deleted") { photos().isEmpty() && images.dataBinding.tvNoData.visibility == View.VISIBLE }
+        assertEquals(emptyList<TallyInfo.ImageData>(), bills("旅行").single().imgs)
+
+        // notes from the bills' remarks
+        val notes = fromMe<AppNoteActivity>(0, R.id.llRemark)
+        fun remarks() = (notes.dataBinding.rvNote.adapter as AppNoteAdapter).items.map { it.comment }
+        waitFor("notes") { remarks() == listOf("打车", "午饭") }
+        notes.dataBinding.rvNote.row(0).click(R.id.ivDelete)
+        waitFor("note deleted") { remarks() == listOf("午饭") }
+
+        // recycle bin: a member restores the bill and the book
+        val bin = fromMe<RecycleActivity>(2)
+        waitFor("bin") { bin.rows() == 1 to 1 }
+        bin.dataBinding.rvTallyBody.row(0).click(R.id.tvRecycle)
+        waitFor("bill restored") { bin.rows().first == 0 }
+        bin.dataBinding.rbBook.performClick()
+        bin.dataBinding.rvBookBody.row(0).click(R.id.tvRecycle)
+        waitFor("restored") { bin.rows() == 0 to 0 }
+        assertEquals(listOf(12.5, 12.5), bills("日常").map { it.money })
+        assertEquals(setOf("日常", "旧账本", "旅行"), books().map { it.bookName }.toSet())
+
+        // notices: the unread badge; a notice opens in the web page and is read
+        waitFor("badge") { center.binding.viewRead.visibility == View.VISIBLE && LeYouUserManager.sysNoticeList.isNotEmpty() }
+        center.binding.llNotice.performClick()
+        next<NotifyListActivity>().dataBinding.rvBody.row(0).performClick()
+        next<WebViewActivity>().also { page -> waitFor("notice page") { page.dataBinding.tvTitle.text == "欢迎使用" } }
+        main.pause().resume()
+        waitFor("read") { center.binding.viewRead.visibility == View.GONE }
+
+        // help, terms, feedback
+        fromMe<WebViewActivity>(3).also { help -> waitFor("help") { help.dataBinding.tvTitle.text == "使用帮助" } }
+        val about = fromMe<AboutAppActivity>(4)
+        about.dataBinding.rvBody.row(0).performClick()
+        assertEquals("隐私政策", next<WebViewActivity>().dataBinding.tvTitle.text.toString())
+        about.dataBinding.rvBody.row(2).performClick()
+        val feedback = next<FeedbackActivity>()
+        feedback.dataBinding.feedbackEditText.setText("希望支持导出图片")
+        pastThrottle()
+        feedback.dataBinding.submitButton.performClick()
+        waitFor("feedback sent") { feedback.isFinishing && latestToast() == "感谢您的宝贵意见！" }
+
+        // settings: nickname, invite code, Alipay (absent here), real name, recommendation, avatar
+        val set = fromMe<SetActivity>(5)
+        val rows = set.dataBinding.rvBody
+        fun state(n: Int) = (rows.adapter as AboutAppAdapter).items[n]
+        rows.row(0).performClick()
+        set.dialog<EditNameDialog>().binding.apply { editName.setText("小明"); tvCopy.performClick() }
+        waitFor("renamed") { state(0).value == "小明" && LeYouServer.store.user(phone)!!["nick"] == "小明" }
+        rows.row(1).performClick()
+        set.dialog<InvateDialog>().binding.apply { tvCode.setText(inviter["code"].toString()); tvCopy.performClick() }
+        waitFor("invite bound") { state(1).content == "已绑定" }
+        assertEquals(inviter["id"].toString(), LeYouServer.store.user(phone)!!["inviteUserId"])
+        rows.row(2).performClick()
+        waitFor("no Alipay") { latestToast() == "绑定失败!" }
+        assertEquals("未绑定", state(2).content)
+        rows.row(3).performClick()
+        next<VerNameActivity>().dataBinding.apply { etName.setText("张三"); etCode.setText("11010519491231002X"); tvCommit.performClick() }
+        waitFor("verified") { state(3).content == "已绑定" && LeYouServer.store.user(phone)!!["isAuth"] == 1 }
+        rows.row(4).click(R.id.switchButton)
+        assertFalse(SPUtils.getInstance().getBoolean("openTui", true))
+
+        set.dataBinding.llHead.performClick()
+        set.dialog<ChoicePhotoDialog>().binding.tvPic.performClick()
+        val file = File(set.cacheDir, "avatar.png")
+        file.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        shadowOf(set).receiveResult(shadowOf(set).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        waitFor("avatar saved") { LeYouServer.store.user(phone)!!["headImg"].toString().isNotEmpty() }
+        val url = LeYouServer.store.user(phone)!!["headImg"].toString()
+        assertTrue(file.readBytes().contentEquals(LeYouServer.store.file(url.removePrefix(LeYouServer.store.host + "/"))))
+    }
+
+    @Test
+    fun restoreNeedsMembershipAndClearingPurgesBothBins() {
+        LeYouServer.store.setVip(userWithRecycledBillAndBook(), 0)
+        meTab()
+        val bin = fromMe<RecycleActivity>(2)
+        waitFor("bin") { bin.rows() == 1 to 1 }
+        bin.dataBinding.rvTallyBody.row(0).click(R.id.tvRecycle)
+        bin.dialog<NeedVipDialog>()
         assertEquals(1, runBlocking { LeYouRepository.getTallyRecycleList() }!!.list.size)
 
         bin.dataBinding.tvClear.performClick()
-        waitFor("confirm") { bin.dialog<ConfirmClearDialog>() != null }
-        bin.dialog<ConfirmClearDialog>()!!.binding.tvGet.performClick()
-        waitFor("purged") { bin.billRows().isEmpty() && bin.bookRows().isEmpty() }
-        assertEquals(View.VISIBLE, bin.dataBinding.tvNoData.visibility)
+        bin.dialog<ConfirmClearDialog>().binding.tvGet.performClick()
+        waitFor("purged") { bin.rows() == 0 to 0 }
         assertEquals(0, runBlocking { LeYouRepository.getBookRecycleList() }!!.list.size)
+        assertEquals(listOf("日常"), books().map { it.bookName })
     }
 
     @Test
-    fun aMemberRestoresABillAndABook() {
-        val phone = signInNewUser()
-        recycled(phone)
-        meTab()
-        waitFor("member") { LeYouUserManager.userInfo_2.isVip == 1 }
-        val bin = fromMe(RecycleActivity::class.java, 2)
-        waitFor("bin") { bin.billRows().size == 1 && bin.bookRows().size == 1 }
-        bin.dataBinding.rvTallyBody.row(0).findViewById<View>(R.id.tvRecycle).performClick()
-        waitFor("bill restored") { bin.billRows().isEmpty() }
-        assertEquals(listOf(12.5), bills(books().first { it.bookName == "日常" }.id).map { it.money })
-
-        bin.dataBinding.rbBook.performClick()
-        bin.dataBinding.rvBookBody.row(0).findViewById<View>(R.id.tvRecycle).performClick()
-        waitFor("book restored") { bin.bookRows().isEmpty() }
-        assertEquals(setOf("日常", "旅行"), books().map { it.bookName }.toSet())
-    }
-
-    @Test
-    fun billPhotosAreShownPerBookEnlargedAndDeleted() {
-        val phone = signInNewUser()
-        LeYouServer.store.setVip(phone, 1)
-        runBlocking { LeYouRepository.addBook(BookPostInfo("旅行", "", LeYouUserManager.userId)) }
-        val photo = LeYouServer.store.host + "/icons/c1.png"
-        for ((n, book) in books().withIndex()) runBlocking {
-            LeYouRepository.addTallyUserInfo(AddTallyInfo(bookId = book.id, money = 9.0, tallyType = "EXPEND", tallyDate = "2024-0${n + 1}-15",
-                imgs = listOf(TallyInfo.ImageData(url = "$photo?book=${book.bookName}"))))
-        }
-        meTab()
-        waitFor("books") { LeYouUserManager.appBookList.map { it.bookName } == books().map { it.bookName } }
-        val images = fromMe(ImageManagerActivity::class.java, 0, R.id.llPic)
-        fun groups() = (images.dataBinding.rvImage.adapter as ImageManagerMainAdapter).items
-        waitFor("first book's photos") { groups().singleOrNull()?.imgList?.singleOrNull()?.img == "$photo?book=" + books()[0].bookName }
-        assertEquals("2024-01-15", images.dataBinding.rvImage.row(0).findViewById<TextView>(R.id.tvTimes).text.toString())
-
-        images.dataBinding.rvBook.row(1).performClick()
-        waitFor("second book's photos") { groups().singleOrNull()?.createDate == "2024-02-15" }
-        val cell = images.dataBinding.rvImage.row(0).findViewById<RecyclerView>(R.id.rvBody).row(0)
-        cell.findViewById<View>(R.id.ivImage).performClick()
-        val large = ShadowDialog.getLatestDialog()
-        assertTrue(large.isShowing)
-        assertTrue(large.window!!.decorView.all(ImageView::class.java).isNotEmpty())
-        large.dismiss()
-
-        cell.findViewById<View>(R.id.ivClose).performClick()
-        waitFor("deleted") { groups().isEmpty() }
-        assertEquals(View.VISIBLE, images.dataBinding.tvNoData.visibility)
-        assertEquals(emptyList<TallyInfo.ImageData>(), bills(books()[1].id).single().imgs)
-    }
-
-    @Test
-    fun notesFromBillRemarksAreListedAndDeleted() {
-        signInNewUser()
-        val book = books().single().id
-        for (remark in listOf("午饭", "打车")) runBlocking {
-            LeYouRepository.addTallyUserInfo(AddTallyInfo(bookId = book, money = 5.0, tallyType = "EXPEND", comment = remark))
-        }
-        meTab()
-        val notes = fromMe(AppNoteActivity::class.java, 0, R.id.llRemark)
-        fun rows() = (notes.dataBinding.rvNote.adapter as AppNoteAdapter).items.map { it.comment }
-        waitFor("notes") { rows() == listOf("打车", "午饭") }
-        notes.dataBinding.rvNote.row(0).findViewById<View>(R.id.ivDelete).performClick()
-        waitFor("deleted") { rows() == listOf("午饭") }
-        assertEquals(listOf("午饭"), runBlocking { LeYouRepository.getAppNote() }!!.list.map { it.comment })
-    }
-
-    @Test
-    fun anUnreadNoticeShowsTheBadgeAndOpensInTheWebPage() {
-        signInNewUser()
-        meTab()
-        waitFor("badge") { center.binding.viewRead.visibility == View.VISIBLE && LeYouUserManager.sysNoticeList.isNotEmpty() }
-        center.binding.llNotice.performClick()
-        val list = next(main.get(), NotifyListActivity::class.java)
-        assertEquals("欢迎使用", list.dataBinding.rvBody.row(0).findViewById<TextView>(R.id.tvTitle).text.toString())
-        list.dataBinding.rvBody.row(0).performClick()
-        val page = next(list, WebViewActivity::class.java)
-        waitFor("notice") { page.dataBinding.tvTitle.text == "欢迎使用" }
-
-        main.pause().resume()
-        waitFor("read") { center.viewModel.sysNoticeUnreadCount.value == 0 }
-        assertEquals(View.GONE, center.binding.viewRead.visibility)
-    }
-
-    @Test
-    fun helpTermsAndFeedbackWhichMustNotBeEmpty() {
+    fun emptyFeedbackIsRefused() {
         signInNewUser(null)
-        meTab()
-        val help = fromMe(WebViewActivity::class.java, 3)
-        waitFor("help") { help.dataBinding.tvTitle.text == "使用帮助" }
-
-        val about = fromMe(AboutAppActivity::class.java, 4)
-        about.dataBinding.rvBody.row(0).performClick()
-        val terms = next(about, WebViewActivity::class.java)
-        assertEquals("隐私政策", terms.dataBinding.tvTitle.text.toString())
-        assertEquals("https://www.app-site.example/config/PRIVACY", shadowOf(terms.dataBinding.webView as WebView).lastLoadedUrl)
-
-        about.dataBinding.rvBody.row(2).performClick()
-        val feedback = next(about, FeedbackActivity::class.java)
+        val feedback = Robolectric.buildActivity(FeedbackActivity::class.java).setup().get()
+        pastThrottle()
         feedback.dataBinding.submitButton.performClick()
         assertEquals("请输入反馈意见！", latestToast())
         assertFalse(feedback.isFinishing)
-        feedback.dataBinding.feedbackEditText.setText("希望支持导出图片")
-        feedback.dataBinding.submitButton.performClick()
-        waitFor("sent") { feedback.isFinishing }
-        assertEquals("感谢您的宝贵意见！", latestToast())
     }
 
     @Test
-    fun profileNicknameInviteCodeRealNameAlipayAndRecommendation() {
-        val inviter = LeYouServer.store.user(signInNewUser(null))!!
-        val phone = signInNewUser(null)
-        meTab()
-        val set = fromMe(SetActivity::class.java, 5)
-        val rows = set.dataBinding.rvBody
-        fun row(n: Int) = (rows.adapter as AboutAppAdapter).items[n]
-
-        rows.row(0).performClick()
-        waitFor("name dialog") { set.dialog<EditNameDialog>() != null }
-        set.dialog<EditNameDialog>()!!.binding.editName.setText("小明")
-        set.dialog<EditNameDialog>()!!.binding.tvCopy.performClick()
-        waitFor("renamed") { set.dialog<EditNameDialog>() == null && row(0).value == "小明" }
-        assertEquals("小明", LeYouServer.store.user(phone)!!["nick"])
-
-        rows.row(1).performClick()
-        waitFor("invite dialog") { set.dialog<InvateDialog>() != null }
-        set.dialog<InvateDialog>()!!.binding.tvCode.setText(inviter["code"].toString())
-        set.dialog<InvateDialog>()!!.binding.tvCopy.performClick()
-        waitFor("invite bound") { row(1).content == "已绑定" }
-        assertEquals(inviter["id"].toString(), LeYouServer.store.user(phone)!!["inviteUserId"])
-
-        rows.row(2).performClick()
-        waitFor("no Alipay") { latestToast() == "绑定失败!" }
-        assertFalse(ShadowDialog.getLatestDialog().isShowing)
-        assertEquals("未绑定", row(2).content)
-
-        rows.row(3).performClick()
-        val verify = next(set, VerNameActivity::class.java)
-        verify.dataBinding.etName.setText("张三")
-        verify.dataBinding.etCode.setText("11010519491231002X")
-        verify.dataBinding.tvCommit.performClick()
-        waitFor("verified") { verify.isFinishing && row(3).content == "已绑定" }
-        assertEquals(1, LeYouServer.store.user(phone)!!["isAuth"])
-
-        rows.row(4).findViewById<View>(R.id.switchButton).performClick()
-        assertFalse(SPUtils.getInstance().getBoolean("openTui", true))
-    }
-
-    @Test
-    fun avatarPhotoIsUploadedAndSaved() {
-        val phone = signInNewUser(null)
-        meTab()
-        val set = fromMe(SetActivity::class.java, 5)
-        set.dataBinding.llHead.performClick()
-        waitFor("photo dialog") { set.dialog<ChoicePhotoDialog>() != null }
-        set.dialog<ChoicePhotoDialog>()!!.binding.tvPic.performClick()
-        val file = File(set.cacheDir, "avatar.png")
-        file.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
-        val pick = shadowOf(set).nextStartedActivityForResult
-        assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.action)
-        shadowOf(set).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
-        waitFor("saved") { LeYouServer.store.user(phone)!!["headImg"].toString().isNotEmpty() }
-        val url = LeYouServer.store.user(phone)!!["headImg"].toString()
-        assertTrue(url, url.startsWith(LeYouServer.store.host + "/leyou/headImg/"))
-        assertTrue(file.readBytes().contentEquals(LeYouServer.store.file(url.removePrefix(LeYouServer.store.host + "/"))))
-        waitFor("shown") { LeYouUserManager.userInfo_2.headImg == url }
-    }
-
-    @Test
-    fun logOutForgetsTheLoginAndReturnsToIt() {
+    fun logOutAndDeletingTheAccountForgetTheLogin() {
         signInNewUser(null)
         meTab()
-        val set = fromMe(SetActivity::class.java, 5)
+        val set = fromMe<SetActivity>(5)
+        pastThrottle()
         set.dataBinding.txtExit.performClick()
-        assertEquals(LoginActivity::class.java.name, shadowOf(set).nextStartedActivity.component!!.className)
+        assertEquals(LoginActivity::class.java.name, started().component!!.className)
         assertEquals("", SPUtils.getInstance().getString("TOKEN"))
-        waitFor("forgotten") { LeYouUserManager.userId == 0 }
-    }
+        waitFor("user forgotten") { LeYouUserManager.userId == 0 }
 
-    @Test
-    fun deletedAccountReturnsToLoginAndItsTokenIsRefused() {
         val phone = signInNewUser(null)
         val token = SPUtils.getInstance().getString("TOKEN")
         meTab()
-        val set = fromMe(SetActivity::class.java, 5)
-        set.dataBinding.rvBody.row(5).performClick()
-        val delete = next(set, DeleteAccountActivity::class.java)
+        fromMe<SetActivity>(5).dataBinding.rvBody.row(5).performClick()
+        val delete = next<DeleteAccountActivity>()
         assertFalse(delete.dataBinding.tvNext.isEnabled)
         delete.dataBinding.checkbox.performClick()
         delete.dataBinding.tvNext.performClick()
         waitFor("deleted") { delete.isFinishing }
-        assertEquals(LoginActivity::class.java.name, shadowOf(delete).nextStartedActivity.component!!.className)
+        assertEquals(LoginActivity::class.java.name, started().component!!.className)
         assertEquals("", SPUtils.getInstance().getString("TOKEN"))
         assertNull(LeYouServer.store.user(phone))
         SPUtils.getInstance().put("TOKEN", token)

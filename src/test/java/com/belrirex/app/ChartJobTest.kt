@@ -1,5 +1,6 @@
 package com.belrirex.app
 
+import android.app.Activity
 import android.app.AlertDialog
 import android.content.DialogInterface
 import android.os.Environment
@@ -22,7 +23,6 @@ import com.belrirex.app.ui.avtivity.OutBookActivity
 import com.belrirex.app.ui.avtivity.OverviewActivity
 import com.belrirex.app.ui.fragments.FragmentChart
 import com.belrirex.app.util.LeYouUserManager
-import com.belrirex.app.viewmodel.LoginViewModel
 import com.belrirex.stub.server.LeYouServer
 import com.belrirex.stub.server.i
 import kotlinx.coroutines.runBlocking
@@ -41,6 +41,7 @@ import java.time.LocalDate
 import java.time.YearMonth
 
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h800dp")
 class ChartJobTest {
     private lateinit var main: MainTabActivity
 
@@ -53,15 +54,6 @@ class ChartJobTest {
     }
 
     private fun books() = runBlocking { LeYouRepository.getAppBook() }!!.map { it.id }
-
-    private fun login(phone: String) {
-        val vm = LoginViewModel().apply { phoneNumber.value = phone }
-        vm.sendVerificationCode()
-        waitFor("code") { vm.verificationCodeSend.value == true }
-        vm.verificationCode.value = LeYouServer.store.code(phone)
-        vm.login()
-        waitFor("login") { LeYouUserManager.getUserInfo().phone == phone }
-    }
 
     /** Starts the app's main screen as after a fresh start (no current book yet) and opens the chart tab. */
     private fun openChart(): FragmentChart {
@@ -85,8 +77,60 @@ class ChartJobTest {
 
     private fun RecyclerView.click(position: Int) = findViewHolderForAdapterPosition(position)!!.itemView.performClick()
 
+    private fun <T : Activity> next(from: Activity, type: Class<T>): T = Robolectric.buildActivity(type, shadowOf(from).nextStartedActivity).setup().get()
+
     @Test
-    fun chartRanksCategoriesBySumsOfAllMembersOrOnlyMine() {
+    fun chartDrillDownOverviewAndExportHoldTheRecordedBills() {
+        val phone = signInNewUser()
+        LeYouServer.store.setVip(phone, 30)
+        runBlocking { LeYouRepository.addBook(BookPostInfo("旅行", "", LeYouUserManager.userId)) }
+        val (daily, trip) = books().sorted()
+        val lastYear = LocalDate.now().minusYears(1).toString()
+        val out = record(daily, "EXPEND", Triple(0, 12.5, ""), Triple(0, 7.5, lastYear), Triple(1, 30.0, ""))
+        val salary = record(daily, "INCOME", Triple(0, 100.0, ""))[0]
+        record(trip, "EXPEND", Triple(0, 40.0, ""))
+
+        // This year's expenses of the first book by category; a category shows all its bills by month.
+        val chart = openChart()
+        waitFor("ranking") { chart.ranking() == listOf(out[1] to 30.0, out[0] to 12.5) }
+        chart.binding.rvBody.click(1)
+        val details = next(main, BillTablesDetailsActivity::class.java)
+        val months = details.dataBinding.rvContent.adapter as TablesMainAdapter
+        waitFor("details") { months.items.size == 2 }
+        details.dataBinding.run {
+            assertEquals(listOf("20.0", "最高:12.5", "最低:7.5", "共2笔"), listOf(tvTotalMoney, tvMaxMoney, tvMinMoney, tvCount).map { it.text.toString() })
+        }
+        assertEquals(listOf(YearMonth.now().toString() to 12.5, lastYear.take(7) to 7.5), months.items.map { it.tallyDate to it.sumMoney })
+        details.dataBinding.rvContent.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<RecyclerView>(R.id.rvContent).click(0)
+        val opened = shadowOf(details).nextStartedActivity
+        assertEquals(BillDetailsActivity::class.java.name to months.items[0].baseList!!.single().id, opened.component!!.className to opened.getIntExtra("id", 0))
+
+        // The year by month over both books, then over the first one only.
+        chart.binding.rbTotal.performClick()
+        val overview = next(main, OverviewActivity::class.java)
+        val totals = { overview.dataBinding.run { listOf(tvIncomeNumber, tvExpendNumber, tvBalanceNumber).map { it.text.toString() } } }
+        waitFor("both books") { totals() == listOf("100.0", "82.5", "17.5") }
+        val byMonth = (overview.dataBinding.rvBody.adapter as MonthOverviewAdapter).items
+        assertEquals((1..YearMonth.now().monthValue).map { YearMonth.now().withMonth(it).toString() }, byMonth.map { it.tallyDate })
+        assertEquals(Triple(100.0, 82.5, 17.5), byMonth.last().run { Triple(monthIncome, monthExpend, monthBalance) })
+        overview.dataBinding.rvBook.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.tvCharContent).performClick()
+        waitFor("first book only") { totals() == listOf("100.0", "42.5", "57.5") }
+
+        // This year's bills of the first book exported, from the "me" tab, to the file the server answers.
+        waitFor("member") { LeYouUserManager.getUserInfo().isVip == 1 }
+        main.dataBinding.rbTabCenter.performClick()
+        waitFor("me tab") { main.findViewById<View>(R.id.llBill) != null }
+        main.findViewById<View>(R.id.llBill).performClick()
+        val export = next(main, OutBookActivity::class.java)
+        export.dataBinding.tvSend.performClick()
+        waitFor("exported") { export.isFinishing }
+        val file = File(export.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "bill_${daily}_${LocalDate.now().withDayOfYear(1)}_${LocalDate.now()}.csv")
+        assertEquals(listOf("支出,${out[0]},12.5", "支出,${out[1]},30.0", "收入,$salary,100.0"),
+            file.readLines().drop(1).map { row -> row.split(",").drop(1).take(3).joinToString(",") { it.trim('"') } })
+    }
+
+    @Test
+    fun chartSumsAllMembersBillsOrOnlyMineAndIncomeApart() {
         val friend = signInNewUser(book = null)
         val friendId = LeYouServer.store.user(friend)!!.i("id")
         val phone = signInNewUser()
@@ -94,9 +138,9 @@ class ChartJobTest {
         assertTrue(runBlocking { LeYouRepository.inviteUser(BookInviteUserDTO(book, friendId)) })
         val out = record(book, "EXPEND", Triple(0, 12.5, ""), Triple(0, 7.5, ""), Triple(1, 30.0, ""))
         val salary = record(book, "INCOME", Triple(0, 100.0, ""))[0]
-        login(friend)
+        signIn(friend)
         val friendOut = record(book, "EXPEND", Triple(0, 5.0, ""))
-        login(phone)
+        signIn(phone)
 
         val chart = openChart()
         waitFor("all members") { chart.ranking() == listOf(out[1] to 30.0, out[0] to 20.0, friendOut[0] to 5.0) }
@@ -107,7 +151,7 @@ class ChartJobTest {
     }
 
     @Test
-    fun chartIsEmptyForARangeWithoutBills() {
+    fun chartIsEmptyForARangeWithoutBillsAndRefusesAStartAfterTheEnd() {
         signInNewUser()
         record(books().single(), "EXPEND", Triple(0, 12.5, ""))
         val chart = openChart()
@@ -115,71 +159,9 @@ class ChartJobTest {
         pick(chart.binding.tvStartTime, 2021, 1, 1)
         pick(chart.binding.tvEndTime, 2021, 1, 28)
         waitFor("empty range") { chart.ranking().isEmpty() }
+        pick(chart.binding.tvStartTime, 2021, 2, 1)
+        assertEquals("开始时间不能大于结束时间", latestToast())
         assertEquals("2021-01-01" to "2021-01-28", chart.binding.tvStartTime.text.toString() to chart.binding.tvEndTime.text.toString())
-    }
-
-    @Test
-    @Config(qualifiers = "w360dp-h800dp")
-    fun rankingRowOpensItsCategoryWithBillsByMonthAndABillOpensItsDetails() {
-        signInNewUser()
-        val book = books().single()
-        val lastMonth = LocalDate.now().minusMonths(1).withDayOfMonth(1)
-        val out = record(book, "EXPEND", Triple(0, 12.5, ""), Triple(0, 7.5, lastMonth.toString()), Triple(1, 30.0, ""))
-        val chart = openChart()
-        waitFor("ranking") { chart.ranking().any { it.first == out[0] } }
-        chart.binding.rvBody.click(chart.ranking().indexOfFirst { it.first == out[0] })
-
-        val details = Robolectric.buildActivity(BillTablesDetailsActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
-        val months = details.dataBinding.rvContent.adapter as TablesMainAdapter
-        waitFor("details") { months.items.size == 2 }
-        details.dataBinding.run {
-            assertEquals(listOf("20.0", "最高:12.5", "最低:7.5", "共2笔"), listOf(tvTotalMoney, tvMaxMoney, tvMinMoney, tvCount).map { it.text.toString() })
-        }
-        assertEquals(listOf(YearMonth.now().toString() to 12.5, lastMonth.toString().take(7) to 7.5), months.items.map { it.tallyDate to it.sumMoney })
-        val bill = months.items[0].baseList!!.single()
-        val month = details.dataBinding.rvContent.findViewHolderForAdapterPosition(0)!!.itemView
-        month.findViewById<RecyclerView>(R.id.rvContent).click(0)
-        val opened = shadowOf(details).nextStartedActivity
-        assertEquals(BillDetailsActivity::class.java.name to bill.id, opened.component!!.className to opened.getIntExtra("id", 0))
-    }
-
-    @Test
-    fun overviewSumsIncomeExpenseAndBalanceByMonthOverTheChosenBooks() {
-        val phone = signInNewUser()
-        LeYouServer.store.setVip(phone, 30)
-        runBlocking { LeYouRepository.addBook(BookPostInfo("旅行", "", LeYouUserManager.userId)) }
-        val (daily, trip) = books().sorted()
-        record(daily, "EXPEND", Triple(0, 10.0, ""))
-        record(daily, "INCOME", Triple(0, 100.0, ""))
-        record(trip, "EXPEND", Triple(0, 40.0, ""))
-        openChart().binding.rbTotal.performClick()
-
-        val overview = Robolectric.buildActivity(OverviewActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
-        val totals = { overview.dataBinding.run { listOf(tvIncomeNumber, tvExpendNumber, tvBalanceNumber).map { it.text.toString() } } }
-        waitFor("both books") { totals() == listOf("100.0", "50.0", "50.0") }
-        val months = (overview.dataBinding.rvBody.adapter as MonthOverviewAdapter).items
-        assertEquals((1..YearMonth.now().monthValue).map { YearMonth.now().withMonth(it).toString() }, months.map { it.tallyDate })
-        assertEquals(Triple(100.0, 50.0, 50.0), months.last().run { Triple(monthIncome, monthExpend, monthBalance) })
-        overview.dataBinding.rvBook.findViewHolderForAdapterPosition(LeYouUserManager.appBookList.indexOfFirst { it.id == trip })!!
-            .itemView.findViewById<View>(R.id.tvCharContent).performClick()
-        waitFor("daily book only") { totals() == listOf("100.0", "10.0", "90.0") }
-    }
-
-    @Test
-    fun memberExportsTheBooksBillsOfTheRangeToAFile() {
-        val phone = signInNewUser()
-        LeYouServer.store.setVip(phone, 30)
-        val book = books().single()
-        val out = record(book, "EXPEND", Triple(0, 12.5, ""), Triple(1, 30.0, LocalDate.now().minusYears(1).toString()))
-        openChart()
-        waitFor("member") { LeYouUserManager.getUserInfo().isVip == 1 }
-        val export = Robolectric.buildActivity(OutBookActivity::class.java).setup().get()
-        export.dataBinding.tvSend.performClick()
-        waitFor("exported") { export.isFinishing }
-        val file = File(export.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "bill_${book}_${LocalDate.now().withDayOfYear(1)}_${LocalDate.now()}.csv")
-        val rows = file.readLines().drop(1)
-        assertEquals(1, rows.size)
-        assertTrue(rows[0], rows[0].startsWith("\"${LocalDate.now()}\",\"支出\",\"${out[0]}\",\"12.5\""))
     }
 
     @Test

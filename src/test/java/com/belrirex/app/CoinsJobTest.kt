@@ -11,6 +11,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.DialogFragment
 import com.belrirex.app.bean.postbody.CashInfo
 import com.belrirex.app.dialog.CashRuleDialog
+import com.belrirex.app.dialog.CashSuccessDialog
 import com.belrirex.app.dialog.NeedVipDialog
 import com.belrirex.app.netapi.LeYouRepository
 import com.belrirex.app.ui.avtivity.AddBookActivity
@@ -58,18 +59,46 @@ class CoinsJobTest {
 
     private fun View.texts() = all(TextView::class.java).map { it.text.toString() }
 
-    /** A new user with Alipay bound and [gold] gold coins, on the withdraw screen. */
-    private fun withdrawScreen(gold: Double): WithdrawCashActivity {
-        val phone = signInNewUser(null)
-        runBlocking { LeYouRepository.bindZFBAccount("alipay-$phone") }
+    /** Signs a new user in with [gold] gold coins and, if [alipay], an Alipay account bound. Returns the phone. */
+    private fun userWithGold(gold: Double, alipay: Boolean = true) = signInNewUser(null).also { phone ->
+        if (alipay) runBlocking { LeYouRepository.bindZFBAccount("alipay-$phone") }
         LeYouServer.store.grantGold(phone, gold)
-        return open(WithdrawCashActivity::class.java).also { cash ->
-            waitFor("cash info") { cash.dataBinding.tvCurrMoney.text == "$gold" && cash.dataBinding.rvMoney.adapter!!.itemCount == 5 }
-        }
+    }
+
+    private fun WithdrawCashActivity.showing(gold: Double) = apply {
+        waitFor("cash info") { dataBinding.tvCurrMoney.text == "$gold" && dataBinding.rvMoney.adapter!!.itemCount == 5 }
     }
 
     @Test
-    fun membershipByVideoIsRefusedWhenTheAdGivesNoReward() {
+    fun job_goldShownOnTheCoinScreenIsCashedOutWithinItAndShowsInTheHistory() {
+        val phone = userWithGold(1000.0)
+        val main = open(MainTabActivity::class.java)
+        waitFor("gold") { LeYouUserManager.userInfo_2.gold == 1000.0 }
+        main.dataBinding.tvCoin.performClick()
+        val coin = next(main, AddCoinActivity::class.java)
+        waitFor("coin screen") { coin.dataBinding.tvCoinNumber.text == "1000" && coin.dataBinding.tvRedNumber.text == "10(个)" }
+
+        coin.dataBinding.tvCash.performClick()
+        val cash = next(coin, WithdrawCashActivity::class.java).showing(1000.0)
+        assertEquals("1.0", cash.dataBinding.tvCashMoney.text.toString())
+        assertEquals("当前汇率：1：1000.0 ", cash.dataBinding.tvRadio.text.toString())
+        cash.dataBinding.tvCash.performClick()
+        waitFor("withdrawn") { cash.dataBinding.tvCurrMoney.text == "700.0" && latestToast() == "提现成功" }
+        assertTrue(cash.dialog<CashSuccessDialog>() != null)
+        assertEquals(700.0, LeYouServer.store.user(phone)!!["gold"])
+
+        cash.dataBinding.tvCashHistory.performClick()
+        val history = next(cash, CashDetailsActivity::class.java)
+        waitFor("cash history") { history.dataBinding.rvBody.adapter!!.itemCount == 1 }
+        assertTrue("提现金额:0.3" in history.dataBinding.rvBody.texts())
+        cash.dataBinding.tvGoldDetails.performClick()
+        val gold = next(cash, CashDetailsActivity::class.java)
+        waitFor("gold history") { gold.dataBinding.rvBody.adapter!!.itemCount == 2 }
+        assertEquals(listOf("-300（金币）", "+1000（金币）"), gold.dataBinding.rvBody.texts().filter { it.endsWith("（金币）") })
+    }
+
+    @Test
+    fun membershipComesOnlyFromTheServerNotFromAVideoWithoutReward() {
         val phone = signInNewUser()
         LeYouUserManager.appBookList.clear()
         open(MainTabActivity::class.java)
@@ -90,29 +119,21 @@ class CoinsJobTest {
         // A second tap within the cool-down asks for no ad.
         vip.dataBinding.tvGetVip.performClick()
         assertFalse(ShadowDialog.getLatestDialog().isShowing)
-    }
 
-    @Test
-    fun aMemberSeesTheTimeLeft() {
-        val phone = signInNewUser(null)
+        // Made a member by the server, the user sees the time left once the user is refreshed.
         LeYouServer.store.setVip(phone, 2)
         open(MainTabActivity::class.java)
         waitFor("member") { LeYouUserManager.userInfo_2.isVip == 1 }
-        val vip = open(VipInfoActivity::class.java)
-        waitFor("time left") { vip.dataBinding.tvVipTime.text.startsWith("47:59:") }
+        val member = open(VipInfoActivity::class.java)
+        waitFor("time left") { member.dataBinding.tvVipTime.text.startsWith("47:59:") }
     }
 
     @Test
-    fun coinScreenShowsTheGoldAndTheRedPacketVideoHasNoAd() {
-        val phone = signInNewUser(null)
-        LeYouServer.store.grantGold(phone, 12345.0)
-        val main = open(MainTabActivity::class.java)
-        waitFor("gold") { LeYouUserManager.userInfo_2.gold == 12345.0 }
-        main.dataBinding.tvCoin.performClick()
-        val coin = next(main, AddCoinActivity::class.java)
-        waitFor("coin screen") {
-            coin.dataBinding.tvCoinNumber.text == "12345" && coin.dataBinding.tvRedNumber.text == "10(个)" && LeYouUserManager.getEndVideoTime() == 60L
-        }
+    fun redPacketCoolDownComesFromTheServerAndAVideoWithoutAdCreditsNothing() {
+        val phone = userWithGold(12345.0, alipay = false)
+        LeYouUserManager.endVideoTime = 0 // left from an earlier test
+        val coin = open(AddCoinActivity::class.java)
+        waitFor("cool-down") { LeYouUserManager.getEndVideoTime() == 60L }
 
         coin.dataBinding.viewRed.performClick()
         waitFor("no ad") { !ShadowDialog.getLatestDialog().isShowing }
@@ -126,28 +147,12 @@ class CoinsJobTest {
     }
 
     @Test
-    fun withdrawalWithinTheGoldLowersItAndShowsInTheHistory() {
-        val cash = withdrawScreen(1000.0)
-        assertEquals("1.0", cash.dataBinding.tvCashMoney.text.toString())
-        assertEquals("当前汇率：1：1000.0 ", cash.dataBinding.tvRadio.text.toString())
-
+    fun withdrawalIsRefusedWithoutAlipayAndBeyondTheGold() {
+        userWithGold(100.0, alipay = false)
+        val cash = open(WithdrawCashActivity::class.java).showing(100.0)
         cash.dataBinding.tvCash.performClick()
-        waitFor("withdrawn") { cash.dataBinding.tvCurrMoney.text == "700.0" && latestToast() == "提现成功" }
-        assertTrue(cash.dialog<com.belrirex.app.dialog.CashSuccessDialog>() != null)
-
-        cash.dataBinding.tvCashHistory.performClick()
-        val history = next(cash, CashDetailsActivity::class.java)
-        waitFor("cash history") { history.dataBinding.rvBody.adapter!!.itemCount == 1 }
-        assertTrue("提现金额:0.3" in history.dataBinding.rvBody.texts())
-        cash.dataBinding.tvGoldDetails.performClick()
-        val gold = next(cash, CashDetailsActivity::class.java)
-        waitFor("gold history") { gold.dataBinding.rvBody.adapter!!.itemCount == 2 }
-        assertEquals(listOf("-300（金币）", "+1000（金币）"), gold.dataBinding.rvBody.texts().filter { it.endsWith("（金币）") })
-    }
-
-    @Test
-    fun withdrawalBeyondTheGoldIsRefused() {
-        val cash = withdrawScreen(100.0)
+        waitFor("no Alipay") { latestToast() == "请先绑定支付宝" }
+        runBlocking { LeYouRepository.bindZFBAccount("alipay") }
         cash.dataBinding.tvCash.performClick()
         waitFor("refused") { latestToast() == "金币不足" }
         assertEquals("100.0", cash.dataBinding.tvCurrMoney.text.toString())
@@ -156,7 +161,7 @@ class CoinsJobTest {
 
     @Test
     fun cashHistoryPagesOnPastTheFirstTwenty() {
-        withdrawScreen(300.0 * 21).finish()
+        userWithGold(300.0 * 21)
         runBlocking { repeat(21) { assertTrue(LeYouRepository.taskCash(CashInfo(1, LeYouUserManager.userId))) } }
         val history = open(CashDetailsActivity::class.java)
         val list = history.dataBinding.rvBody

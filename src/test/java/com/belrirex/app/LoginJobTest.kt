@@ -87,7 +87,7 @@ class LoginJobTest {
         waitFor("code sent") { LeYouServer.store.code(phone) != null }
         val wrong = if (LeYouServer.store.code(phone) == "000000") "111111" else "000000"
         login.loginWithCode(wrong)
-        waitFor("server's answer") { login.viewModel.isLoading.value == false && latestToast() != "验证码已发送" }
+        waitFor("server's message") { latestToast() == "验证码错误或已过期" }
         assertTrue(!login.isFinishing)
         assertNull(shadowOf(login).nextStartedActivity)
         assertTrue(SPUtils.getInstance().getString(CommonSPConstants.TOKEN).isEmpty())

@@ -42,14 +42,19 @@ fun signInNewUser(book: String? = "日常"): String {
     LeYouServer.start()
     forgetStoredLogin()
     val phone = "139" + (10_000_000..99_999_999).random()
+    signIn(phone)
+    if (book != null) runBlocking { LeYouRepository.addBook(BookPostInfo(book, "", LeYouUserManager.userId)) }
+    return phone
+}
+
+/** Signs the user of [phone] in by SMS code through the app's LoginViewModel (another user may be signed in). */
+fun signIn(phone: String) {
     val login = LoginViewModel().apply { phoneNumber.value = phone }
     login.sendVerificationCode()
     waitFor("code") { login.verificationCodeSend.value == true }
     login.verificationCode.value = LeYouServer.store.code(phone)
     login.login()
-    waitFor("login") { login.loginResult.value?.isSuccess == true && LeYouUserManager.userId > 0 }
-    if (book != null) runBlocking { LeYouRepository.addBook(BookPostInfo(book, "", LeYouUserManager.userId)) }
-    return phone
+    waitFor("login") { login.loginResult.value?.isSuccess == true && LeYouUserManager.userInfo_2.phone == phone && LeYouUserManager.userId > 0 }
 }
 
 /** This view and every view below it of [type]. */

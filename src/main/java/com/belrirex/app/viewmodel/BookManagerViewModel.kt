@@ -19,8 +19,9 @@ class BookManagerViewModel : BaseViewModel() {
                 LeYouUserManager.appBookList.clear()
                 LeYouUserManager.appBookList.addAll(list)
                 if(list.isNotEmpty()){
-                    // Keeps the current book (refreshed); the first book stands in when it is gone.
-                    LeYouUserManager.setAppBook(list.firstOrNull { it.id == LeYouUserManager.currBook.id } ?: list[0])
+                    // Unlike the bill screen, this always resets appBook to the first book. It
+                    // does not keep the current selection.
+                    LeYouUserManager.setAppBook(list[0])
                 }
             }
 

@@ -62,6 +62,8 @@ class InvitationActivity : BaseViewModelActivity<ActivityInvitationBinding, Invi
             }
             BannerAd3.loadBannerAd(this@InvitationActivity,flBanner1)
 
+            // This response is what lets the systemInfo observer in initData get attached; until
+            // withdrawCashInfo emits, system info results are not shown.
             viewModel.getWithdrawCashInfo_2()
 
             // 返回按钮
@@ -114,8 +116,9 @@ class InvitationActivity : BaseViewModelActivity<ActivityInvitationBinding, Invi
             }
 
 
+            // Each withdrawCashInfo emission adds another systemInfo observer, so after several
+            // emissions one system info result is handled once per observer.
             withdrawCashInfo.observe(this@InvitationActivity) {
-            }
                 systemInfo.observe(this@InvitationActivity) {
                     it?.let {
                       // configType selects the target: THAWING_RULE opens a dialog,
@@ -134,6 +137,8 @@ class InvitationActivity : BaseViewModelActivity<ActivityInvitationBinding, Invi
                       }
                     }
                 }
+
+            }
         }
 
     }

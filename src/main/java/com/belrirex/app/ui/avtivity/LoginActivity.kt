@@ -31,6 +31,7 @@ import com.belrirex.app.databinding.ActivityLoginBinding
 import com.belrirex.app.db.database.DataInfoDao
 import com.belrirex.app.util.AlipayAuthManager
 import com.belrirex.app.util.LeYouUserManager
+import com.belrirex.app.util.pangle.DJXHolder
 import com.belrirex.app.util.pangle.Initialize
 import com.belrirex.app.util.pangle.SplashAd
 import com.belrirex.app.viewmodel.LoginViewModel
@@ -220,6 +221,9 @@ class LoginActivity : BaseViewModelActivity<ActivityLoginBinding, LoginViewModel
      */
     fun initAllData() {
         AlipayAuthManager.init(this)
+        // The short-drama SDK that ShortJuActivity needs is set up once consent is known.
+        DJXHolder.init(application)
+        DJXHolder.start()
         //判断是否登录，未登录显示登录页面
         if (SPUtils.getInstance().getString(CommonSPConstants.TOKEN).isNullOrEmpty() || SPUtils.getInstance().getString(
                 CommonSPConstants.USER_INFO

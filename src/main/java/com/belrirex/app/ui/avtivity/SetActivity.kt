@@ -186,14 +186,12 @@ class SetActivity : BaseViewModelActivity<ActivitySetBinding, AboutAppViewModel>
             // An empty code is ignored, so the loading started at the row click stays visible.
             if (it.isNotEmpty()){
                 showLoading()
-                // Runs auth off the main thread. The failure callback calls hideLoading and toast
-                // from this IO coroutine.
+                // Runs auth off the main thread; the failure callback goes back to it for the UI.
                 lifecycleScope.launch(Dispatchers.IO) {
                     AlipayAuthManager.startAuth(it, this@SetActivity,{
                         viewModel.bindZFBAccount(it)
                     }){
-                        hideLoading()
-                        toast("绑定失败!")
+                        runOnUiThread { hideLoading(); toast("绑定失败!") }
                     }
                 }
             }

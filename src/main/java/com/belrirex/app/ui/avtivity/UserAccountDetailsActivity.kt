@@ -71,7 +71,7 @@ class UserAccountDetailsActivity : BaseViewModelActivity<ActivityUserAccountDeta
 
         viewModel.accountDetailsInfo.observe(this){
             if(it!=null){
-                // Null text fields become empty strings; typeId is filled from the same id as id.
+                // Null text fields become empty strings.
                 val mAccountById= UserAccountTypeInfo( accountType = it.accountType,
                     remark = it.remark?:"",
                     iconName = it.iconName?:"",

@@ -83,7 +83,7 @@ class AddCoinActivity : BaseViewModelActivity<FragmentAddCoinBinding, AddCoinVie
         // The countdown starts only when a cooldown is still pending; at zero the label is left as
         // is.
         if(LeYouUserManager.getEndCanVideoTime() > 0){
-            TimeUtil.startRedCountDownTimer(LeYouUserManager.getEndCanVideoTime(), dataBinding.tvVipTime)
+            TimeUtil.startRedCountDownTimer(LeYouUserManager.getEndVideoTime(), dataBinding.tvVipTime)
         }
 
         dataBinding.run {
