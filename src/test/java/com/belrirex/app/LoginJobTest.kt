@@ -10,8 +10,6 @@ import com.belrirex.app.ui.fragments.FragmentBill
 import com.belrirex.app.ui.fragments.FragmentCenter
 import com.belrirex.app.ui.fragments.FragmentChart
 import com.belrirex.stub.server.LeYouServer
-import com.selvenor.data.protocol.MessageEvent
-import com.selvenor.utils.EventBusUtil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -99,9 +97,10 @@ class LoginJobTest {
         first.dataBinding.tvCancel.performClick()
         assertTrue(first.isFinishing)
 
+        // A token that the server no longer knows: the main screen's first request gets a 401.
         signInNewUser(book = null)
+        SPUtils.getInstance().put(CommonSPConstants.TOKEN, "expired")
         val main = Robolectric.buildActivity(MainTabActivity::class.java).setup().get()
-        EventBusUtil.sendEvent(MessageEvent("token_error"))
         waitFor("back to login") { main.isFinishing }
         assertEquals(LoginActivity::class.java.name, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.component!!.className)
         assertTrue(SPUtils.getInstance().getString(CommonSPConstants.TOKEN).isEmpty())

@@ -24,8 +24,8 @@ class PhotoUtils private constructor(private val activity: ComponentActivity) {
         /** The image itself when it is small enough, a scaled-down copy otherwise, null when it can't be read. */
         fun resizeImageIfNeeded(context: Context, uri: Uri): Uri? {
             val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
-            context.contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it, null, bounds) }
-                ?: return null
+            // Decoding only the bounds always returns null; the sizes land in [bounds].
+            (context.contentResolver.openInputStream(uri) ?: return null).use { BitmapFactory.decodeStream(it, null, bounds) }
             if (bounds.outWidth <= 0 || bounds.outHeight <= 0) return null
             var sample = 1
             while (maxOf(bounds.outWidth, bounds.outHeight) / sample > MAX_SIDE) sample *= 2
