@@ -360,7 +360,8 @@ class Store {
                 get("account", r.i("accountUserId"))?.s("name") ?: "", r.s("comment").replace("\"", "\"\""), r["userName"]).joinToString(",") { "\"${it ?: ""}\"" }).append('\n')
             FileAnswer("bill_${b["id"]}_${c.q("startDate")}_${c.q("endDate")}.csv", "text/csv; charset=utf-8", csv.toString().toByteArray())
         },
-        "GET user/appBookUser/permission" to { c -> book(c, c.qi("bookId")).let { member(it.i("id"), c.uid) } },
+        // The caller's membership row, or none (data null) for a book the caller is not in, such as book 0 asked before any is chosen.
+        "GET user/appBookUser/permission" to { c -> get("book", c.qi("bookId"))?.takeIf { !it.b("del") }?.let { member(it.i("id"), c.uid) } },
         "GET user/appBookUser/shareRule" to { _ -> t("shareRule") },
         "GET user/appBookUser/list" to { c -> book(c, c.qi("bookId")).let { b -> t("bookUser").filter { it.i("bookId") == b.i("id") }.map(::memberView) } },
         "POST user/appBookUser/invite" to { c ->

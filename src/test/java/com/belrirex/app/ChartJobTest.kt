@@ -156,11 +156,12 @@ class ChartJobTest {
         record(books().single(), "EXPEND", Triple(0, 12.5, ""))
         val chart = openChart()
         waitFor("bill") { chart.ranking().size == 1 }
+        assertEquals("no error at a start without a current book", null, latestToast())
         pick(chart.binding.tvStartTime, 2021, 1, 1)
         pick(chart.binding.tvEndTime, 2021, 1, 28)
         waitFor("empty range") { chart.ranking().isEmpty() }
         pick(chart.binding.tvStartTime, 2021, 2, 1)
-        assertEquals("开始时间不能大于结束时间", latestToast())
+        waitFor("refused") { latestToast() == "开始时间不能大于结束时间" }
         assertEquals("2021-01-01" to "2021-01-28", chart.binding.tvStartTime.text.toString() to chart.binding.tvEndTime.text.toString())
     }
 

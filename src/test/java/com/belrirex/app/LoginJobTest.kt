@@ -82,13 +82,27 @@ class LoginJobTest {
         waitFor("unticked box refused") { latestToast().orEmpty().startsWith("请阅读并同意") }
 
         login.dataBinding.btnGetCode.performClick()
-        waitFor("code sent") { LeYouServer.store.code(phone) != null }
+        waitFor("code sent") { latestToast() == "验证码已发送" }
         val wrong = if (LeYouServer.store.code(phone) == "000000") "111111" else "000000"
         login.loginWithCode(wrong)
         waitFor("server's message") { latestToast() == "验证码错误或已过期" }
         assertTrue(!login.isFinishing)
         assertNull(shadowOf(login).nextStartedActivity)
         assertTrue(SPUtils.getInstance().getString(CommonSPConstants.TOKEN).isEmpty())
+    }
+
+    @Test
+    fun passwordLoginTakesTheUsersPasswordAndRefusesAnother() {
+        val phone = signInNewUser(book = null)
+        LeYouServer.store.setPassword(phone, "secret1")
+        forgetStoredLogin()
+        val login = agreedForm(phone)
+        login.dataBinding.tvLoginAs.performClick()
+        login.dataBinding.etAccount.setText(phone)
+        login.loginWithCode("secret2")
+        waitFor("refused") { latestToast() == "账号或密码错误" }
+        login.loginWithCode("secret1")
+        waitFor("main screen") { login.isFinishing }
     }
 
     @Test

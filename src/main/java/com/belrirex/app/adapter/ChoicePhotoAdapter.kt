@@ -42,9 +42,7 @@ class ChoicePhotoAdapter: BaseListAdapter<String, ItemChoicePhotoBinding>(R.layo
                     }
                 }
                 ivClose.setOnClickListener {
-                    // The captured position is the one from binding time; after earlier removals
-                    // without a rebind, it can point to a different photo.
-                    removeAt(position)
+                    removeAt(holder.bindingAdapterPosition)
                     onDeleteListener?.invoke()
                 }
             }
