@@ -1,11 +1,9 @@
 package com.belrirex.app
 
-import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
-import androidx.recyclerview.widget.RecyclerView
 import com.belrirex.app.adapter.BookAdapter
 import com.belrirex.app.bean.postbody.AddTallyInfo
 import com.belrirex.app.bean.result.AppBookInfo
@@ -52,20 +50,9 @@ class BookJobTest {
 
     private fun FragmentBill.ledger() = binding.layoutBillAll.tvLedger.text.toString()
 
-    private inline fun <reified T : Activity> started(from: Activity): T {
-        val intent = shadowOf(from).nextStartedActivity
-        assertEquals(T::class.java.name, intent.component!!.className)
-        return Robolectric.buildActivity(T::class.java, intent).setup().get()
-    }
-
-    private fun RecyclerView.row(i: Int): View {
-        waitFor("row $i") { findViewHolderForAdapterPosition(i) != null }
-        return findViewHolderForAdapterPosition(i)!!.itemView
-    }
-
     private fun FragmentBill.bookManager(): BookManagerActivity {
         binding.layoutBillAll.llLedger.performClick()
-        return started(requireActivity())
+        return next()
     }
 
     private fun BookManagerActivity.names() = (dataBinding.rvBook.adapter as BookAdapter).items.map { it.bookName }
@@ -75,7 +62,7 @@ class BookJobTest {
 
     private fun BookManagerActivity.addBook(): AddBookActivity {
         dataBinding.llAddBook.performClick()
-        return started(this)
+        return next()
     }
 
     private fun AddBookActivity.save(name: String) {
@@ -105,7 +92,7 @@ class BookJobTest {
 
         val again = bills.bookManager()
         again.click("旅行", R.id.tvEdit)
-        started<AddBookActivity>(again).save("出差")
+        next<AddBookActivity>().save("出差")
         waitFor("renamed") { again.names() == listOf("日常", "出差") }
 
         again.click("日常", R.id.tvDelete)
@@ -125,7 +112,7 @@ class BookJobTest {
         assertEquals(listOf("日常"), serverBooks())
 
         bills.binding.layoutBillAll.tvShareBook.performClick()
-        val share = started<ShareBillActivity>(bills.requireActivity())
+        val share = next<ShareBillActivity>()
         share.dataBinding.tvShareFriend.performClick()
         assertEquals("你还不是会员，不能共享帐本。请点击“开通”免费使用。", share.needVipText())
         assertNull(shadowOf(share).nextStartedActivity)
@@ -151,7 +138,7 @@ class BookJobTest {
         val left = bills.binding.layoutBillAll.tvBudgetMonth
         waitFor("balance") { left.text == "-120.0" }
         bills.binding.layoutBillAll.llBudgetMonthDescribe.performClick()
-        val budget = started<BudgetActivity>(bills.requireActivity())
+        val budget = next<BudgetActivity>()
         budget.dataBinding.switchButton.toggle()
         budget.dataBinding.etCount.setText("500")
         waitFor("budget left") { left.text == "380.0" }
@@ -165,10 +152,10 @@ class BookJobTest {
         val bills = billsTab("家庭")
         waitFor("membership known") { LeYouUserManager.userInfo_2.isVip == 1 }
         bills.binding.layoutBillAll.tvShareBook.performClick()
-        val share = started<ShareBillActivity>(bills.requireActivity())
+        val share = next<ShareBillActivity>()
         val members = share.dataBinding.rvBody
         share.dataBinding.tvShareFriend.performClick()
-        val search = started<SearchUserActivity>(share)
+        val search = next<SearchUserActivity>()
         search.dataBinding.editInput.setText(friend)
         search.dataBinding.tvSearch.performClick()
         search.dataBinding.rvBody.row(0).performClick()
@@ -176,7 +163,7 @@ class BookJobTest {
         assertEquals("管理者,所有者", members.row(0).findViewById<TextView>(R.id.tvUserType).text)
 
         members.row(1).performClick()
-        started<SetUserPermissionActivity>(share).dataBinding.apply {
+        next<SetUserPermissionActivity>().dataBinding.apply {
             tvCanNotTally.performClick()
             tvSave.performClick()
         }
@@ -188,7 +175,7 @@ class BookJobTest {
 
         signIn(owner)
         members.row(1).performClick()
-        started<SetUserPermissionActivity>(share).dataBinding.tvRemove.performClick()
+        next<SetUserPermissionActivity>().dataBinding.tvRemove.performClick()
         waitFor("removed") { members.adapter!!.itemCount == 1 }
     }
 }

@@ -42,18 +42,9 @@ class CenterJobTest {
     /** The activity started last, by whichever screen (Robolectric keeps one queue for the whole app). */
     private fun started() = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
 
-    private inline fun <reified T : Activity> next(): T =
-        started().also { assertEquals(T::class.java.name, it.component!!.className) }.let { Robolectric.buildActivity(T::class.java, it).setup().get() }
-
     private inline fun <reified T : DialogFragment> AppCompatActivity.dialog(): T {
         waitFor(T::class.java.simpleName) { supportFragmentManager.fragments.any { it is T } }
         return supportFragmentManager.fragments.filterIsInstance<T>().first()
-    }
-
-    private fun RecyclerView.row(i: Int): View {
-        scrollToPosition(i)
-        waitFor("row $i") { findViewHolderForAdapterPosition(i) != null }
-        return findViewHolderForAdapterPosition(i)!!.itemView
     }
 
     private fun View.click(id: Int) = findViewById<View>(id).performClick()

@@ -1,6 +1,5 @@
 package com.belrirex.app
 
-import android.app.Activity
 import android.app.AlertDialog
 import android.content.DialogInterface
 import android.os.Environment
@@ -77,8 +76,6 @@ class ChartJobTest {
 
     private fun RecyclerView.click(position: Int) = findViewHolderForAdapterPosition(position)!!.itemView.performClick()
 
-    private fun <T : Activity> next(from: Activity, type: Class<T>): T = Robolectric.buildActivity(type, shadowOf(from).nextStartedActivity).setup().get()
-
     @Test
     fun chartDrillDownOverviewAndExportHoldTheRecordedBills() {
         val phone = signInNewUser()
@@ -94,7 +91,7 @@ class ChartJobTest {
         val chart = openChart()
         waitFor("ranking") { chart.ranking() == listOf(out[1] to 30.0, out[0] to 12.5) }
         chart.binding.rvBody.click(1)
-        val details = next(main, BillTablesDetailsActivity::class.java)
+        val details = next<BillTablesDetailsActivity>()
         val months = details.dataBinding.rvContent.adapter as TablesMainAdapter
         waitFor("details") { months.items.size == 2 }
         details.dataBinding.run {
@@ -107,7 +104,7 @@ class ChartJobTest {
 
         // The year by month over both books, then over the first one only.
         chart.binding.rbTotal.performClick()
-        val overview = next(main, OverviewActivity::class.java)
+        val overview = next<OverviewActivity>()
         val totals = { overview.dataBinding.run { listOf(tvIncomeNumber, tvExpendNumber, tvBalanceNumber).map { it.text.toString() } } }
         waitFor("both books") { totals() == listOf("100.0", "82.5", "17.5") }
         val byMonth = (overview.dataBinding.rvBody.adapter as MonthOverviewAdapter).items
@@ -121,7 +118,7 @@ class ChartJobTest {
         main.dataBinding.rbTabCenter.performClick()
         waitFor("me tab") { main.findViewById<View>(R.id.llBill) != null }
         main.findViewById<View>(R.id.llBill).performClick()
-        val export = next(main, OutBookActivity::class.java)
+        val export = next<OutBookActivity>()
         export.dataBinding.tvSend.performClick()
         waitFor("exported") { export.isFinishing }
         val file = File(export.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "bill_${daily}_${LocalDate.now().withDayOfYear(1)}_${LocalDate.now()}.csv")

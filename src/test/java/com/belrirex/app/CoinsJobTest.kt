@@ -6,7 +6,6 @@ import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import android.view.View
-import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.DialogFragment
 import com.belrirex.app.bean.postbody.CashInfo
@@ -51,13 +50,8 @@ class CoinsJobTest {
     private fun <T : Activity> open(type: Class<T>, intent: Intent? = null): T =
         Robolectric.buildActivity(type, intent ?: Intent(RuntimeEnvironment.getApplication(), type)).setup().get()
 
-    private fun <T : Activity> next(from: Activity, type: Class<T>): T =
-        shadowOf(from).nextStartedActivity.also { assertEquals(type.name, it.component!!.className) }.let { open(type, it) }
-
     private inline fun <reified T : DialogFragment> AppCompatActivity.dialog(): T? =
         supportFragmentManager.fragments.filterIsInstance<T>().firstOrNull()
-
-    private fun View.texts() = all(TextView::class.java).map { it.text.toString() }
 
     /** Signs a new user in with [gold] gold coins and, if [alipay], an Alipay account bound. Returns the phone. */
     private fun userWithGold(gold: Double, alipay: Boolean = true) = signInNewUser(null).also { phone ->
@@ -75,11 +69,11 @@ class CoinsJobTest {
         val main = open(MainTabActivity::class.java)
         waitFor("gold") { LeYouUserManager.userInfo_2.gold == 1000.0 }
         main.dataBinding.tvCoin.performClick()
-        val coin = next(main, AddCoinActivity::class.java)
+        val coin = next<AddCoinActivity>()
         waitFor("coin screen") { coin.dataBinding.tvCoinNumber.text == "1000" && coin.dataBinding.tvRedNumber.text == "10(个)" }
 
         coin.dataBinding.tvCash.performClick()
-        val cash = next(coin, WithdrawCashActivity::class.java).showing(1000.0)
+        val cash = next<WithdrawCashActivity>().showing(1000.0)
         assertEquals("1.0", cash.dataBinding.tvCashMoney.text.toString())
         assertEquals("当前汇率：1：1000.0 ", cash.dataBinding.tvRadio.text.toString())
         cash.dataBinding.tvCash.performClick()
@@ -88,11 +82,11 @@ class CoinsJobTest {
         assertEquals(700.0, LeYouServer.store.user(phone)!!["gold"])
 
         cash.dataBinding.tvCashHistory.performClick()
-        val history = next(cash, CashDetailsActivity::class.java)
+        val history = next<CashDetailsActivity>()
         waitFor("cash history") { history.dataBinding.rvBody.adapter!!.itemCount == 1 }
         assertTrue("提现金额:0.3" in history.dataBinding.rvBody.texts())
         cash.dataBinding.tvGoldDetails.performClick()
-        val gold = next(cash, CashDetailsActivity::class.java)
+        val gold = next<CashDetailsActivity>()
         waitFor("gold history") { gold.dataBinding.rvBody.adapter!!.itemCount == 2 }
         assertEquals(listOf("-300（金币）", "+1000（金币）"), gold.dataBinding.rvBody.texts().filter { it.endsWith("（金币）") })
     }
@@ -108,7 +102,7 @@ class CoinsJobTest {
         add.dataBinding.tvSave.performClick()
         waitFor("gate") { add.dialog<NeedVipDialog>() != null }
         add.dialog<NeedVipDialog>()!!.binding.tvGet.performClick()
-        val vip = next(add, VipInfoActivity::class.java)
+        val vip = next<VipInfoActivity>()
         assertEquals("00:00:00", vip.dataBinding.tvVipTime.text.toString())
 
         vip.dataBinding.tvGetVip.performClick()
@@ -141,9 +135,9 @@ class CoinsJobTest {
         assertEquals(12345.0, LeYouServer.store.user(phone)!!["gold"])
 
         coin.dataBinding.tvShortVideo.performClick()
-        assertEquals(0, next(coin, ShortVideoActivity::class.java).dataBinding.flContainer.childCount)
+        assertEquals(0, next<ShortVideoActivity>().dataBinding.flContainer.childCount)
         coin.dataBinding.tvShortJu.performClick()
-        assertEquals(0, next(coin, ShortJuActivity::class.java).findViewById<android.view.ViewGroup>(R.id.fl_container).childCount)
+        assertEquals(0, next<ShortJuActivity>().findViewById<android.view.ViewGroup>(R.id.fl_container).childCount)
     }
 
     @Test

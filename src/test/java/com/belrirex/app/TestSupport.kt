@@ -1,10 +1,12 @@
 package com.belrirex.app
 
+import android.app.Activity
 import android.os.Looper
 import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.SPUtils
 import com.belrirex.app.bean.postbody.BookPostInfo
 import com.belrirex.app.netapi.LeYouRepository
@@ -12,6 +14,8 @@ import com.belrirex.app.util.LeYouUserManager
 import com.belrirex.app.viewmodel.LoginViewModel
 import com.belrirex.stub.server.LeYouServer
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -71,3 +75,19 @@ fun latestToast(): String? = ShadowToast.getLatestToast()?.let {
 fun giveDeviceAnId() {
     Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "0123456789abcdef")
 }
+
+/** Builds the activity started last, which must be a [T] (Robolectric keeps one queue for the whole app). */
+inline fun <reified T : Activity> next(): T =
+    shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        .also { assertEquals(T::class.java.name, it.component!!.className) }
+        .let { Robolectric.buildActivity(T::class.java, it).setup().get() }
+
+/** The item view at [i], once the list has laid it out. */
+fun RecyclerView.row(i: Int): View {
+    scrollToPosition(i)
+    waitFor("row $i") { findViewHolderForAdapterPosition(i) != null }
+    return findViewHolderForAdapterPosition(i)!!.itemView
+}
+
+/** The texts of this view and every TextView below it. */
+fun View.texts() = all(TextView::class.java).map { it.text.toString() }
