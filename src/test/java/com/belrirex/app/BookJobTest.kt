@@ -90,10 +90,17 @@ class BookJobTest {
         manager.click("旅行", R.id.clContent)
         waitFor("bills tab follows") { manager.isFinishing && bills.ledger() == "旅行" }
 
+        val look = bills.bookManager()
+        waitFor("books again") { look.names() == listOf("日常", "旅行") }
+        look.finish()
+        Thread.sleep(300)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("the chosen book stays after the list is opened", "旅行", bills.ledger())
+
         val again = bills.bookManager()
         again.click("旅行", R.id.tvEdit)
         next<AddBookActivity>().save("出差")
-        waitFor("renamed") { again.names() == listOf("日常", "出差") }
+        waitFor("renamed") { again.names() == listOf("日常", "出差") && bills.ledger() == "出差" }
 
         again.click("日常", R.id.tvDelete)
         waitFor("deleted") { again.names() == listOf("出差") }

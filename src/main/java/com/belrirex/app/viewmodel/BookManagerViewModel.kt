@@ -19,9 +19,9 @@ class BookManagerViewModel : BaseViewModel() {
                 LeYouUserManager.appBookList.clear()
                 LeYouUserManager.appBookList.addAll(list)
                 if(list.isNotEmpty()){
-                    // Unlike the bill screen, this always resets appBook to the first book. It
-                    // does not keep the current selection.
-                    LeYouUserManager.setAppBook(list[0])
+                    // Keeps the current book (its listed copy, so a rename shows) while it is
+                    // still listed; otherwise the first book becomes current.
+                    LeYouUserManager.setAppBook(list.firstOrNull { it.id == LeYouUserManager.currBook.id } ?: list[0])
                 }
             }
 
