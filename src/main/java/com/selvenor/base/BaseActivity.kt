@@ -40,9 +40,6 @@ abstract class BaseActivity<DB : ViewDataBinding> : AppCompatActivity(),
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        if (isRegisterEventBus()) {
-            EventBusUtil.register(this)
-        }
         supportActionBar?.hide()
         // setContentView runs here, so getLayoutId() must be valid before initView(); dataBinding
         // is lateinit and is unset until this line.
@@ -60,6 +57,11 @@ abstract class BaseActivity<DB : ViewDataBinding> : AppCompatActivity(),
         // The dialog is created before initView() and initData(), so either may call showLoading()
         // safely.
         loadingDialog = LoadingDialog.create(this)
+        // Registered once dataBinding and the dialog exist, since a sticky event is delivered
+        // during registration.
+        if (isRegisterEventBus()) {
+            EventBusUtil.register(this)
+        }
         initView()
         initData()
     }

@@ -39,15 +39,15 @@ abstract class BaseFragment<DB : ViewDataBinding> : Fragment(), EasyPermissions.
         binding = initDataBinding(inflater, getLayoutId(), container)
         //如果获取容器不为空则初始化loading
         if(container != null){
-            // With a null container loadingDialog stays uninitialised, and showLoading() or
-            // hideLoading() would then throw.
+            // With a null container loadingDialog stays uninitialised, and showLoading() and
+            // hideLoading() then do nothing.
             loadingDialog = LoadingDialog.create(binding.root.context)
         }
         // initView() and initData() run before lifecycleOwner is set, so LiveData bindings they
         // touch update only from the next change onward.
         initView()
         initData()
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         // Registration happens on every onCreateView but unregistration only in onDestroy, so a
         // view recreated from the back stack registers again.
         if (isRegisterEventBus()) {
@@ -70,14 +70,14 @@ abstract class BaseFragment<DB : ViewDataBinding> : Fragment(), EasyPermissions.
      * 显示loading
      */
     fun showLoading(){
-        loadingDialog.show()
+        if (::loadingDialog.isInitialized) loadingDialog.show()
     }
 
     /**
      * 隐藏加载动画
      */
     fun hideLoading(){
-        loadingDialog.dismiss()
+        if (::loadingDialog.isInitialized) loadingDialog.dismiss()
     }
 
     /**

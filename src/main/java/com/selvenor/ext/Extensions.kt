@@ -79,8 +79,8 @@ fun mToast(content: String?) {
  * Toast的简单封装
  */
 fun toast(msg: String?) {
-    // Centres the toast on screen through the library's shared default maker.
-    ToastUtils.getDefaultMaker().setGravity(Gravity.CENTER, 0, 0).show(msg)
+    // Centres the toast on screen through its own maker, so the shared default keeps its position.
+    ToastUtils.make().setGravity(Gravity.CENTER, 0, 0).show(msg)
 }
 
 @JvmName("toastSelf")

@@ -4,6 +4,7 @@ import android.os.Handler
 import android.os.Looper
 import android.os.Message
 import java.util.HashMap
+import java.util.concurrent.ConcurrentLinkedQueue
 
 /**
  * Handler控制器，每个HandlerTask对应一个标示，用于区别不同Handler
@@ -11,8 +12,8 @@ import java.util.HashMap
 object HandlerController {
     private val handlerTaskMap: HashMap<String?, HandlerTask>
     private val handler: Handler
-    //当前操作的Handler的key
-    private var currentKey: String? = null
+    // Keys of the messages sent and not yet handled, in the order of the messages
+    private val pendingKeys = ConcurrentLinkedQueue<String>()
 
     init {
         handlerTaskMap = HashMap()
@@ -20,6 +21,7 @@ object HandlerController {
             override fun handleMessage(msg: Message) {
                 super.handleMessage(msg)
                 // Runs on the main looper; with no task for the key the message is dropped.
+                val currentKey = pendingKeys.poll()
                 if (handlerTaskMap.containsKey(currentKey)) {
                     val task = handlerTaskMap[currentKey]
                     task?.execute(msg)
@@ -29,12 +31,12 @@ object HandlerController {
     }
 
     fun sendMessage(key: String, msg: Message) {
-        currentKey = key
+        pendingKeys.add(key)
         handler.sendMessage(msg)
     }
 
     fun sendEmptyMessage(key: String, what: Int) {
-        currentKey = key
+        pendingKeys.add(key)
         handler.sendEmptyMessage(what)
     }
 

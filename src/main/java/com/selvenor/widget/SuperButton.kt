@@ -110,7 +110,7 @@ class SuperButton : View {
 
     /**
      * When clickEffect is on, the background is darkened on ACTION_DOWN and lightened on
-     * ACTION_UP. Returning super keeps the normal click handling.
+     * ACTION_UP or ACTION_CANCEL. Returning super keeps the normal click handling.
      */
     override fun onTouchEvent(event: MotionEvent): Boolean {
         when (event.action) {
@@ -120,7 +120,7 @@ class SuperButton : View {
                     invalidate()
                 }
             }
-            MotionEvent.ACTION_UP -> {
+            MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
                 if (clickEffect) {
                     backgroundColor = backgroundColor.lightColor()
                     invalidate()
@@ -363,10 +363,12 @@ class SuperButton : View {
 
 
     fun setText(content: String?) {
-        // Null or empty text is ignored and the previous text stays. A new value requests layout
-        // because the measured size depends on the text bounds.
+        // Null or empty text is ignored and the previous text stays. A new value measures its
+        // bounds, which a fixed size never does, and requests layout for the measured size.
         if (!content.isNullOrEmpty()) {
             text = content
+            paint.textSize = textSize
+            paint.getTextBounds(content, 0, content.length, rect)
             requestLayout()
         }
     }

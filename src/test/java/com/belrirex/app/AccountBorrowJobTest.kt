@@ -21,6 +21,7 @@ import com.belrirex.app.ui.avtivity.ChoiceAccountTypeActivity
 import com.belrirex.app.ui.avtivity.MainTabActivity
 import com.belrirex.app.ui.avtivity.UserAccountDetailsActivity
 import com.belrirex.app.ui.fragments.AccountFragment
+import com.belrirex.app.util.LeYouUserManager
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -148,9 +149,21 @@ class AccountBorrowJobTest {
         flows.dataBinding.rvBody.row("从张三收到30.0元").performClick()
         val collection = next<BorrowMingDetailsActivity>(flows)
         waitFor("collection") { collection.dataBinding.tvMoney.text.toString() == "30.0" }
+        // The edit moves the collection to a second account, picked in the account picker.
+        fun serverMoney(name: String) = runBlocking { LeYouRepository.queryUserAccountList("") }!!.single { it.name == name }.money
+        runBlocking { LeYouRepository.addUserAccount(AddUserAccountPost(accountCommonId = accounts().single().accountCommonId, money = "0", name = "零钱")) }
+        main.dataBinding.rbTabBill.performClick()
+        main.dataBinding.rbTabAccount.performClick()
+        waitFor("two accounts") { LeYouUserManager.userAccountList.size == 2 }
         collection.dataBinding.tvEdit.performClick()
-        next<AddBorrowMingActivity>(collection).fill("50").saved()
+        next<AddBorrowMingActivity>(collection).apply {
+            dataBinding.llAccount.performClick()
+            ShadowDialog.getLatestDialog().window!!.decorView.all(NumberPicker::class.java).first().value =
+                LeYouUserManager.userAccountList.indexOfFirst { it.name == "零钱" }
+            ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_finish).performClick()
+        }.fill("50").saved()
         waitFor("collection edited") { top.dataBinding.tvHaveMoney.text.toString() == "50.0" && history.dataBinding.tvMoney.text.toString() == "50.0" }
+        assertEquals(50.0 to 400.0, serverMoney("零钱") to serverMoney("钱包"))
 
         top.dataBinding.rvBody.row("借出").performClick()
         val loan = next<BorrowDetailsActivity>(top)
@@ -160,6 +173,9 @@ class AccountBorrowJobTest {
             dataBinding.llTime.performClick()
             ShadowDialog.getLatestDialog().window!!.decorView.all(NumberPicker::class.java).first().value = 2024
             ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_finish).performClick()
+        }.fill("李四", ".").apply {
+            assertEquals("请填写完整信息", latestToast())
+            assertFalse(isFinishing)
         }.fill("李四", "120").saved()
         waitFor("loan edited") { loan.dataBinding.tvName.text.toString() == "李四" && history.dataBinding.tvMoney.text.toString() == "70.0" }
         assertEquals("2024", loan.dataBinding.tvTime.text.take(4).toString())
@@ -168,7 +184,7 @@ class AccountBorrowJobTest {
         waitFor("collection deleted") { top.dataBinding.tvHaveMoney.text.toString() == "0.0" && top.dataBinding.rvBody.adapter!!.itemCount == 1 }
 
         top.dataBinding.tvGetAll.performClick()
-        waitFor("settled") { history.dataBinding.tvMoney.text.toString() == "0.0" && accounts().single().money == 500.0 }
+        waitFor("settled") { history.dataBinding.tvMoney.text.toString() == "0.0" && accounts().first { it.name == "钱包" }.money == 500.0 }
         assertEquals("已收清", history.dataBinding.rvBody.row("李四").findViewById<TextView>(R.id.tvTips).text.toString())
         assertEquals("500.00", worth())
     }

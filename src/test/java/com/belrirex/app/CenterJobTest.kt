@@ -166,6 +166,11 @@ class CenterJobTest {
         feedback.dataBinding.submitButton.performClick()
         waitFor("feedback sent") { feedback.isFinishing && latestToast() == "感谢您的宝贵意见！" }
 
+        // the invite row: a quick second tap opens no second share dialog
+        center.binding.rvMine.row(center.binding.rvMine.adapter!!.itemCount - 1).apply { performClick(); performClick() }
+        shadowOf(Looper.getMainLooper()).idle()
+        center.childFragmentManager.fragments.filterIsInstance<com.belrirex.app.ui.dialog.ShareDialog>().single().dismiss()
+
         // settings: nickname, invite code, Alipay (absent here), real name, recommendation, avatar
         val set = fromMe<SetActivity>(5)
         val rows = set.dataBinding.rvBody

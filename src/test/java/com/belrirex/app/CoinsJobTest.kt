@@ -23,6 +23,8 @@ import com.belrirex.app.ui.avtivity.WithdrawCashActivity
 import com.belrirex.app.ui.dialog.ShareDialog
 import com.belrirex.app.ui.fragments.AddCoinActivity
 import com.belrirex.app.util.LeYouUserManager
+import com.belrirex.app.util.pangle.DJXHolder
+import com.belrirex.app.util.pangle.RewardAd
 import com.belrirex.app.util.pangle.ShortVideoActivity
 import com.belrirex.stub.server.LeYouServer
 import kotlinx.coroutines.runBlocking
@@ -38,6 +40,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
+import java.util.concurrent.atomic.AtomicReference
 
 @RunWith(RobolectricTestRunner::class)
 class CoinsJobTest {
@@ -138,6 +141,30 @@ class CoinsJobTest {
         assertEquals(0, next<ShortVideoActivity>().dataBinding.flContainer.childCount)
         coin.dataBinding.tvShortJu.performClick()
         assertEquals(0, next<ShortJuActivity>().findViewById<android.view.ViewGroup>(R.id.fl_container).childCount)
+
+        // A cached ad that is not ready reports an error and frees the next load.
+        var errors = 0
+        RewardAd.isShowing = true
+        RewardAd.showRewardAD(coin, null, { _, _, _, _ -> }, { errors++ })
+        assertEquals(1 to false, errors to RewardAd.isShowing)
+    }
+
+    @Test
+    fun aDramaUnlockGetsAnAdIdOrZeroWhenTheRequestFails() {
+        signInNewUser(null)
+        fun answer() = AtomicReference<String>().also { got -> DJXHolder.getAdInfo { got.set(it) }; waitFor("answer") { got.get() != null } }.get()
+        assertTrue(answer().toInt() > 0)
+        val server = System.getProperty(LeYouServer.PROPERTY)
+        try {
+            forgetStoredLogin() // the server's refusal carries no data
+            assertEquals("0", answer())
+            System.setProperty(LeYouServer.PROPERTY, server.removeSuffix("api/")) // not found
+            assertEquals("0", answer())
+            System.setProperty(LeYouServer.PROPERTY, "http://127.0.0.1:1/") // nothing listens
+            assertEquals("0", answer())
+        } finally {
+            System.setProperty(LeYouServer.PROPERTY, server)
+        }
     }
 
     @Test
@@ -176,7 +203,7 @@ class CoinsJobTest {
         val clip = inv.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals(code, clip.primaryClip!!.getItemAt(0).text.toString())
 
-        inv.dataBinding.btnShareLink.performClick()
+        inv.dataBinding.btnShareLink.apply { performClick(); performClick() } // a quick second tap opens no second one
         waitFor("share") { inv.dialog<ShareDialog>()?.isResumed == true }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)) // past the share buttons' click throttle
         inv.dialog<ShareDialog>()!!.binding.llWx.performClick()

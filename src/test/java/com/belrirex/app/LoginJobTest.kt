@@ -1,5 +1,6 @@
 package com.belrirex.app
 
+import android.text.method.PasswordTransformationMethod
 import android.view.View
 import com.blankj.utilcode.util.SPUtils
 import com.belrirex.app.constants.CommonSPConstants
@@ -98,6 +99,7 @@ class LoginJobTest {
         forgetStoredLogin()
         val login = agreedForm(phone)
         login.dataBinding.tvLoginAs.performClick()
+        assertTrue(login.dataBinding.etPassword.transformationMethod is PasswordTransformationMethod)
         login.dataBinding.etAccount.setText(phone)
         login.loginWithCode("secret2")
         waitFor("refused") { latestToast() == "账号或密码错误" }

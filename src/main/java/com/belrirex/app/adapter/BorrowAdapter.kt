@@ -46,7 +46,7 @@ class BorrowAdapter : BaseListAdapter<UserBorrowResult.BorrowItem, ItemBorrowBin
                 tvUserAccountName.text = "$accountUserId"
                 tvMoney.text = "$money"
                 if (money == alreadyMoney) {
-                    tvDelete.visibility = View.GONE
+                    tvDelete.visibility = View.VISIBLE
                 } else {
                     tvDelete.visibility = View.GONE
                 }

@@ -106,7 +106,7 @@ class CenterAdapter(val fragmentManager: FragmentManager,private val context: Co
             TYPE_END -> {
                 val holeder = holder as EndHoleder
                 holeder.itemView.setOnClickListener {
-                    shareDialog.show(fragmentManager, javaClass.simpleName)
+                    if (!shareDialog.isAdded) shareDialog.showNow(fragmentManager, javaClass.simpleName)
                 }
             }
         }

@@ -126,7 +126,7 @@ class MainTabViewModel : BaseViewModel() {
     val riskList by lazy { MutableLiveData<List<RiskInfo>>() }
 
     /**
-     * Shares riskSuccess with banRisk, so observers cannot tell which call produced a given value.
+     * Posts to riskSuccess; banRisk posts to bandSuccess, so observers can tell the two apart.
      */
     fun upRisk(mac: String) {
         launch {
@@ -136,7 +136,7 @@ class MainTabViewModel : BaseViewModel() {
 
     fun banRisk(info: BandPost) {
         launch {
-            riskSuccess.value = LeYouRepository.banRisk(info)
+            bandSuccess.value = LeYouRepository.banRisk(info)
         }
     }
 

@@ -23,9 +23,8 @@ class LoggingInterceptor : Interceptor {
             if (it.isNotEmpty()) {
                 it.forEach { param ->
                     val p = param.split("=")
-                    // A query parameter without "=" has no p[1] and throws
-                    // IndexOutOfBoundsException here.
-                    mapIP[p[0]] = p[1]
+                    // A query parameter without "=" is kept with an empty value.
+                    mapIP[p[0]] = p.getOrElse(1) { "" }
                 }
                 // A request whose query carries log=false skips both file log entries and goes
                 // straight on.

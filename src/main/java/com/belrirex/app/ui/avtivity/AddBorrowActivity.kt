@@ -97,7 +97,7 @@ class AddBorrowActivity : BaseViewModelActivity<ActivityAddBorrowBinding, AddBor
             tvSave.setOnClickListener {
                 // The account text is only filled after an account is picked in the picker, or
                 // when editing a record whose account still exists.
-                if (editName.text.isEmpty() || editMoney.text.isEmpty() || tvAccount.text.isEmpty()) {
+                if (editName.text.isEmpty() || editMoney.text.toString().toDoubleOrNull() == null || tvAccount.text.isEmpty()) {
                     toast("请填写完整信息")
                     return@setOnClickListener
                 }

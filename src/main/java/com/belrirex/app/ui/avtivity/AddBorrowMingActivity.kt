@@ -91,7 +91,7 @@ class AddBorrowMingActivity :
             }
         }
         dataBinding.tvSave.setOnClickListener {
-            if(dataBinding.editMoney.text.isEmpty()|| dataBinding.tvAccount.text.isEmpty()){
+            if(dataBinding.editMoney.text.toString().toDoubleOrNull() == null|| dataBinding.tvAccount.text.isEmpty()){
                 toast("请填写完整信息")
                 return@setOnClickListener
             }
@@ -122,7 +122,7 @@ class AddBorrowMingActivity :
                                 mInfo?.let { it1 ->
                                     viewModel.updateBorrowMing(
                                         it1.copy(
-                                            it1.component1(),
+                                            LeYouUserManager.userAccountList[mSelectedPeriodPosition].id.toLong(),
                                             mBorrowInfoId.toLong(),
                                             it1.component3(),
                                             dataBinding.editRemark.text.toString(),
@@ -167,7 +167,7 @@ class AddBorrowMingActivity :
                     mInfo?.let { it1 ->
                         viewModel.updateBorrowMing(
                             it1.copy(
-                                it1.component1(),
+                                LeYouUserManager.userAccountList[mSelectedPeriodPosition].id.toLong(),
                                 mBorrowInfoId.toLong(),
                                 it1.component3(),
                                 dataBinding.editRemark.text.toString(),

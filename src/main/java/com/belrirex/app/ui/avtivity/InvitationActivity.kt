@@ -77,7 +77,7 @@ class InvitationActivity : BaseViewModelActivity<ActivityInvitationBinding, Invi
             }
 
             // 添加我的邀请码
-            tvInviteCode.text = "我的邀请码：" + LeYouUserManager.userInfo_2?.userCode
+            tvInviteCode.text = "我的邀请码：" + (LeYouUserManager.userInfo_2?.userCode ?: "")
 
 
             //复制邀请码
@@ -89,7 +89,7 @@ class InvitationActivity : BaseViewModelActivity<ActivityInvitationBinding, Invi
                 toast(StringUtils.getString(R.string.copy_success))
             }
             btnShareLink.setOnClickListener {
-                shareDialog.show(supportFragmentManager, dataBinding::class.java.simpleName)
+                if (!shareDialog.isAdded) shareDialog.showNow(supportFragmentManager, dataBinding::class.java.simpleName)
             }
 
             /**

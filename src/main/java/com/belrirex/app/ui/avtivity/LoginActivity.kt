@@ -385,7 +385,7 @@ class LoginActivity : BaseViewModelActivity<ActivityLoginBinding, LoginViewModel
                 dataBinding.phoneInputLayout.hint = "请输入账号"
 
                 dataBinding.etPassword.setText("")
-                dataBinding.etPassword.inputType = InputType.TYPE_TEXT_VARIATION_PASSWORD
+                dataBinding.etPassword.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
                 dataBinding.etPassword.filters = arrayOf(InputFilter.LengthFilter(20))
                 dataBinding.codeInputLayout.hint = "请输入密码"
                 dataBinding.btnGetCode.visibility = View.GONE

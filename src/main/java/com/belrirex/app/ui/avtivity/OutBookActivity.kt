@@ -34,11 +34,12 @@ class OutBookActivity : BaseViewModelActivity<ActivityOutBookBinding, OutBookVie
     private var mEndTime: Date // 结束时间
 
     /**
-     * Start is January 1 of the current year and end is today; both keep the current time of day,
-     * because the calendars are never cleared.
+     * Start is midnight on January 1 of the current year, like a picked date; end is today and
+     * keeps the current time of day.
      */
     init {
         val calendarNow = Calendar.getInstance()
+        calendarNow.clear()
         calendarNow.set(Calendar.YEAR, Calendar.getInstance().get(Calendar.YEAR))
         calendarNow.set(Calendar.MONTH, 0)
         calendarNow.set(Calendar.DAY_OF_MONTH, 1)
@@ -98,8 +99,8 @@ class OutBookActivity : BaseViewModelActivity<ActivityOutBookBinding, OutBookVie
                 picker.wheelLayout.setDateLabel("年", "月", "")
                 picker.setOnDatePickedListener { year, month, day ->
                     val calendarStart = Calendar.getInstance()
-                    // Clearing drops the time of day, so a picked date is midnight, while the
-                    // default start and end keep the current clock time.
+                    // Clearing drops the time of day, so a picked date is midnight, like the
+                    // default start, while the default end keeps the current clock time.
                     calendarStart.clear()
                     calendarStart.set(Calendar.YEAR, year)
                     // The wheel's month runs from 1 to 12 and Calendar's from 0 to 11; for

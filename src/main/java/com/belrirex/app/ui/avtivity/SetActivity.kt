@@ -183,7 +183,7 @@ class SetActivity : BaseViewModelActivity<ActivitySetBinding, AboutAppViewModel>
             }
         }
         viewModel.aliAuthCode.observe(this){
-            // An empty code is ignored, so the loading started at the row click stays visible.
+            // An empty code only hides the loading started at the row click.
             if (it.isNotEmpty()){
                 showLoading()
                 // Runs auth off the main thread; the failure callback goes back to it for the UI.
@@ -194,7 +194,7 @@ class SetActivity : BaseViewModelActivity<ActivitySetBinding, AboutAppViewModel>
                         runOnUiThread { hideLoading(); toast("绑定失败!") }
                     }
                 }
-            }
+            } else hideLoading()
         }
         viewModel.bindCodeSuccess.observe(this){
             if (it) {

@@ -88,7 +88,7 @@ class FragmentBill : BaseViewModelFragment<FragmentBillBinding,BillFragmentViewM
         viewModel.getAppBook_2()
         // A null result is shown as an empty list with the default TallyInfo totals rather than
         // leaving the previous month on screen.
-        viewModel.tallyMainInfo.observe(this){
+        viewModel.tallyMainInfo.observe(viewLifecycleOwner){
             val list = it?.monthList ?: arrayListOf()
             mBillAdapter.submitList(list)
             val info = it ?: TallyInfo()
@@ -105,7 +105,7 @@ class FragmentBill : BaseViewModelFragment<FragmentBillBinding,BillFragmentViewM
                 binding.ultimateRecyclerView.visibility=View.GONE
             }
         }
-        viewModel.deleteBill.observe(this){
+        viewModel.deleteBill.observe(viewLifecycleOwner){
             //刷新
             if(it){
                 toast("删除成功")

@@ -50,10 +50,10 @@ class FragmentChart : BaseViewModelFragment<FragmentChartBinding, FragmentChartV
     private var mSelectedUserId = 0
     var billType: BillType = BillType.EXPENSE
     /**
-     * Starts on January 1 of the current year, keeping the current time of day, since only year,
-     * month and day are set.
+     * Starts at midnight on January 1 of the current year, like the dates the pickers set.
      */
     private var mStartTime = Calendar.getInstance().apply {
+        clear()
         set(Calendar.YEAR, Calendar.getInstance().get(Calendar.YEAR))
         set(Calendar.MONTH, Calendar.JANUARY)
         set(Calendar.DAY_OF_MONTH, 1)

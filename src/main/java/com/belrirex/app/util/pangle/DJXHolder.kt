@@ -169,8 +169,8 @@ object DJXHolder {
                             drama: DJXDrama,
                             callback: CustomAdCallback
                         ) {
-                            // The reward ad only loads once the ad info request returns; if that
-                            // request fails, neither onError nor onShow reaches the SDK callback.
+                            // The reward ad only loads once the ad info request answers; a failed
+                            // request answers "0", whose ad load then reports to the SDK callback.
                             getAdInfo {
                                 RewardAd.loadRewardAd(
                                     activity,
@@ -249,7 +249,7 @@ object DJXHolder {
         // starts do not run on the main thread.
         client.newCall(request).enqueue(object : Callback {
             override fun onFailure(call: Call, e: IOException) {
-
+                onResult.invoke("0")
             }
 
             override fun onResponse(call: Call, response: Response) {
@@ -260,10 +260,9 @@ object DJXHolder {
                         "$params\n$result"
                     )
                     if (result != null) {
-                        // onResult only runs on an HTTP success with a body, carrying the "data"
-                        // field as a string; failures, non-2xx responses and a malformed body
-                        // never call it, so a waiting unlock flow is left without a callback.
-                        onResult.invoke(JSONObject(result).getString("data").toString())
+                        // onResult carries the "data" field as a string; a body without it, like
+                        // a failure or a non-2xx response, answers "0".
+                        onResult.invoke(runCatching { JSONObject(result).getString("data").toString() }.getOrDefault("0"))
                     } else {
                         // A missing body still answers, passing "0" to the caller.
                         onResult.invoke("0")
@@ -274,6 +273,7 @@ object DJXHolder {
                         "LoginTotalCommon",
                         "$params\n$result"
                     )
+                    onResult.invoke("0")
                 }
             }
         })

@@ -78,8 +78,7 @@ object RewardAd {
         // Tracks whether a valid reward arrived, so close or skip after a reward does not also
         // report an error.
         var isGet =false
-        // If the ad is not ready nothing is shown and isShowing stays true, which blocks later
-        // loads.
+        // If the ad is not ready nothing is shown; that is reported as an error and frees the flag.
         if (ad?.mediationManager?.isReady == true) {
             var id = ""
             ad.setRewardAdInteractionListener(object : TTRewardVideoAd.RewardAdInteractionListener {
@@ -149,6 +148,9 @@ object RewardAd {
 
             })
             ad.showRewardVideoAd(act)
+        } else {
+            onError()
+            isShowing = false
         }
     }
 }
