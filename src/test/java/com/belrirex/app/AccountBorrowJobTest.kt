@@ -30,7 +30,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
@@ -46,13 +45,6 @@ class AccountBorrowJobTest {
         assets = main.supportFragmentManager.fragments.filterIsInstance<AccountFragment>().single()
     }
 
-    /** Builds the activity [from] started last, after checking that it is an [A]. */
-    private inline fun <reified A : Activity> next(from: Activity): A {
-        val intent = shadowOf(from).nextStartedActivity
-        assertEquals(A::class.java.name, intent.component?.className)
-        return Robolectric.buildActivity(A::class.java, intent).setup().get()
-    }
-
     /** The row of [list] that shows [text]. */
     private fun RecyclerView.row(text: String): View {
         waitFor(text) { all(TextView::class.java).any { it.text.toString() == text } }
@@ -66,11 +58,11 @@ class AccountBorrowJobTest {
     /** Fills in and saves a new account through the assets tab's add screens; returns the form. */
     private fun addAccount(group: String, kind: String, name: String, money: String): AddUseAccountChildActivity {
         assets.binding.llAddUserAccount.performClick()
-        val types = next<ChoiceAccountTypeActivity>(main)
+        val types = next<ChoiceAccountTypeActivity>()
         types.dataBinding.rvBody.row(group).performClick()
-        val kinds = next<CardChildActivity>(types)
+        val kinds = next<CardChildActivity>()
         kinds.dataBinding.rvBody.row(kind).performClick()
-        return next<AddUseAccountChildActivity>(kinds).apply {
+        return next<AddUseAccountChildActivity>().apply {
             dataBinding.editName.setText(name)
             dataBinding.editBalance.setText(money)
             dataBinding.tvSave.performClick()
@@ -84,6 +76,12 @@ class AccountBorrowJobTest {
         dataBinding.llAccount.performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_finish).performClick()
         dataBinding.tvSave.performClick()
+    }
+
+    /** Turns the open picker's first wheel to [value] and confirms it. */
+    private fun pick(value: Int) {
+        ShadowDialog.getLatestDialog().window!!.decorView.all(NumberPicker::class.java).first().value = value
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_finish).performClick()
     }
 
     /** Fills the collection/repayment form with [money] and saves it. */
@@ -112,7 +110,7 @@ class AccountBorrowJobTest {
         assertEquals("总资产: 500.00", assets.binding.tvTotalMoney.text.toString())
 
         clickAccount("钱包", R.id.tvEdit)
-        next<AddUseAccountChildActivity>(main).apply {
+        next<AddUseAccountChildActivity>().apply {
             dataBinding.editBalance.setText("800")
             dataBinding.tvSave.performClick()
             saved()
@@ -121,7 +119,7 @@ class AccountBorrowJobTest {
         assertEquals(listOf("钱包", "招行"), accounts().map { it.name })
 
         clickAccount("钱包", R.id.rlContentRoot)
-        next<UserAccountDetailsActivity>(main).dataBinding.apply {
+        next<UserAccountDetailsActivity>().dataBinding.apply {
             waitFor("flows") { tvBalance.text.toString() == "余额:800.0" }
             assertEquals("流入:300.0", tvIncome.text.toString())
             assertEquals(1, rvBody.adapter!!.itemCount)
@@ -132,22 +130,22 @@ class AccountBorrowJobTest {
     fun moneyLentIsCollectedEditedAndSettled() {
         cashAccount("500")
         assets.binding.llExpend.performClick()
-        val history = next<BookingHistoryActivity>(main)
+        val history = next<BookingHistoryActivity>()
         history.dataBinding.tvCreate.performClick()
-        next<AddBorrowActivity>(history).fill("张三", "100").saved()
+        next<AddBorrowActivity>().fill("张三", "100").saved()
         waitFor("lent") { history.dataBinding.tvMoney.text.toString() == "100.0" && accounts().singleOrNull()?.money == 400.0 }
         assertEquals("500.00", worth())
 
         history.dataBinding.rvBody.row("张三").performClick()
-        val top = next<BorrowTopDetailsActivity>(history)
+        val top = next<BorrowTopDetailsActivity>()
         top.dataBinding.tvGet.performClick()
-        next<AddBorrowMingActivity>(top).fill("30").saved()
+        next<AddBorrowMingActivity>().fill("30").saved()
         waitFor("collected") { top.dataBinding.tvHaveMoney.text.toString() == "30.0" && history.dataBinding.tvMoney.text.toString() == "70.0" }
 
         clickAccount("钱包", R.id.rlContentRoot)
-        val flows = next<UserAccountDetailsActivity>(main)
+        val flows = next<UserAccountDetailsActivity>()
         flows.dataBinding.rvBody.row("从张三收到30.0元").performClick()
-        val collection = next<BorrowMingDetailsActivity>(flows)
+        val collection = next<BorrowMingDetailsActivity>()
         waitFor("collection") { collection.dataBinding.tvMoney.text.toString() == "30.0" }
         // The edit moves the collection to a second account, picked in the account picker.
         fun serverMoney(name: String) = runBlocking { LeYouRepository.queryUserAccountList("") }!!.single { it.name == name }.money
@@ -156,23 +154,20 @@ class AccountBorrowJobTest {
         main.dataBinding.rbTabAccount.performClick()
         waitFor("two accounts") { LeYouUserManager.userAccountList.size == 2 }
         collection.dataBinding.tvEdit.performClick()
-        next<AddBorrowMingActivity>(collection).apply {
+        next<AddBorrowMingActivity>().apply {
             dataBinding.llAccount.performClick()
-            ShadowDialog.getLatestDialog().window!!.decorView.all(NumberPicker::class.java).first().value =
-                LeYouUserManager.userAccountList.indexOfFirst { it.name == "零钱" }
-            ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_finish).performClick()
+            pick(LeYouUserManager.userAccountList.indexOfFirst { it.name == "零钱" })
         }.fill("50").saved()
         waitFor("collection edited") { top.dataBinding.tvHaveMoney.text.toString() == "50.0" && history.dataBinding.tvMoney.text.toString() == "50.0" }
         assertEquals(50.0 to 400.0, serverMoney("零钱") to serverMoney("钱包"))
 
         top.dataBinding.rvBody.row("借出").performClick()
-        val loan = next<BorrowDetailsActivity>(top)
+        val loan = next<BorrowDetailsActivity>()
         waitFor("loan") { loan.dataBinding.tvName.text.toString() == "张三" }
         loan.dataBinding.tvEdit.performClick()
-        next<AddBorrowActivity>(loan).apply {
+        next<AddBorrowActivity>().apply {
             dataBinding.llTime.performClick()
-            ShadowDialog.getLatestDialog().window!!.decorView.all(NumberPicker::class.java).first().value = 2024
-            ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_finish).performClick()
+            pick(2024)
         }.fill("李四", ".").apply {
             assertEquals("请填写完整信息", latestToast())
             assertFalse(isFinishing)
@@ -210,9 +205,9 @@ class AccountBorrowJobTest {
         assertFalse(account.isFinishing)
 
         assets.binding.llIncome.performClick()
-        val history = next<BookingHistoryActivity>(main)
+        val history = next<BookingHistoryActivity>()
         history.dataBinding.tvCreate.performClick()
-        val loan = next<AddBorrowActivity>(history).fill("王五", "")
+        val loan = next<AddBorrowActivity>().fill("王五", "")
         assertFalse(loan.isFinishing)
         assertEquals(listOf("钱包"), runBlocking { LeYouRepository.queryUserAccountList("") }!!.map { it.name })
         assertEquals(emptyList<Any>(), runBlocking { LeYouRepository.getBorrowInfo("BORROW_IN") }!!.list)

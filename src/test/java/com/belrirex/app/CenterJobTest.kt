@@ -17,6 +17,7 @@ import com.belrirex.app.bean.result.TallyInfo
 import com.belrirex.app.dialog.*
 import com.belrirex.app.netapi.LeYouRepository
 import com.belrirex.app.ui.avtivity.*
+import com.belrirex.app.ui.dialog.ShareDialog
 import com.belrirex.app.ui.fragments.FragmentCenter
 import com.belrirex.app.util.LeYouUserManager
 import com.belrirex.stub.server.LeYouServer
@@ -169,7 +170,7 @@ class CenterJobTest {
         // the invite row: a quick second tap opens no second share dialog
         center.binding.rvMine.row(center.binding.rvMine.adapter!!.itemCount - 1).apply { performClick(); performClick() }
         shadowOf(Looper.getMainLooper()).idle()
-        center.childFragmentManager.fragments.filterIsInstance<com.belrirex.app.ui.dialog.ShareDialog>().single().dismiss()
+        center.childFragmentManager.fragments.filterIsInstance<ShareDialog>().single().dismiss()
 
         // settings: nickname, invite code, Alipay (absent here), real name, recommendation, avatar
         val set = fromMe<SetActivity>(5)
