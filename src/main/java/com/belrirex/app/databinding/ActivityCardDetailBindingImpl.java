@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.belrirex.app.BR;
 import com.belrirex.app.R;
 import com.belrirex.app.view.BaseToolbar;
 
@@ -125,7 +126,7 @@ public class ActivityCardDetailBindingImpl extends ActivityCardDetailBinding {
   }
   private boolean onChangeLlItemCard(ItemCardBinding LlItemCard, int fieldId) {
     switch (fieldId) {
-      case 0: {
+      case BR._all: {
         synchronized(this) {
             // A change in the included card only marks it dirty; the actual update happens in
             // executeBindings.

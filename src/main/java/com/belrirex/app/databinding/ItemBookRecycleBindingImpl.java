@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.belrirex.app.BR;
 import com.belrirex.app.R;
 
 public class ItemBookRecycleBindingImpl extends ItemBookRecycleBinding {
@@ -60,7 +61,7 @@ public class ItemBookRecycleBindingImpl extends ItemBookRecycleBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.bookInfo == variableId) {
             setBookInfo((com.belrirex.app.bean.result.AppBookInfo) variable);
         }
         else {
@@ -74,7 +75,7 @@ public class ItemBookRecycleBindingImpl extends ItemBookRecycleBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.bookInfo);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.belrirex.app.BR;
 import com.belrirex.app.R;
 
 public class ItemEditTallyIconBindingImpl extends ItemEditTallyIconBinding  {
@@ -69,7 +70,7 @@ public class ItemEditTallyIconBindingImpl extends ItemEditTallyIconBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 3 is the generated id for the item variable; any other id is refused with false.
-        if (3 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.belrirex.app.bean.result.TallyUserInfo) variable);
         }
         else {
@@ -85,7 +86,7 @@ public class ItemEditTallyIconBindingImpl extends ItemEditTallyIconBinding  {
             // Bit 0x1 marks item dirty; OR keeps a pending full invalidate in place.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.belrirex.app.BR;
+
 public class ItemGridClassifyPagerBindingImpl extends ItemGridClassifyPagerBinding  {
 
     @Nullable
@@ -59,7 +61,7 @@ public class ItemGridClassifyPagerBindingImpl extends ItemGridClassifyPagerBindi
         boolean variableSet = true;
         // Variable id 3 belongs to item; other ids return false, so the caller knows they were
         // ignored.
-        if (3 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.belrirex.app.bean.result.TallyUserInfo) variable);
         }
         else {
@@ -76,7 +78,7 @@ public class ItemGridClassifyPagerBindingImpl extends ItemGridClassifyPagerBindi
             // again.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.belrirex.app.BR;
+
 /**
  * Flag 0x1 means tablesItem changed and 0x2 means a full invalidation. Either one triggers the
  * same rebind.
@@ -66,7 +68,7 @@ public class ItemTablesBindingImpl extends ItemTablesBinding {
         boolean variableSet = true;
         // 5 is the generated BR id for tablesItem, the same id sent to notifyPropertyChanged
         // below.
-        if (5 == variableId) {
+        if (BR.tablesItem == variableId) {
             setTablesItem((com.belrirex.app.bean.result.BillTablesInfo.RankingItem) variable);
         }
         else {
@@ -82,7 +84,7 @@ public class ItemTablesBindingImpl extends ItemTablesBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.tablesItem);
         super.requestRebind();
     }
 

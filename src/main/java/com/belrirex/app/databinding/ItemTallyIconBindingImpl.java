@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.selvenor.ext.Image;
+import com.belrirex.app.BR;
 
 public class ItemTallyIconBindingImpl extends ItemTallyIconBinding {
 
@@ -62,7 +63,7 @@ public class ItemTallyIconBindingImpl extends ItemTallyIconBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 3 is the id of the item variable. Any other id is ignored and reported as false.
-        if (3 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.belrirex.app.bean.result.TallCommonInfo) variable);
         }
         else {
@@ -76,7 +77,7 @@ public class ItemTallyIconBindingImpl extends ItemTallyIconBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.selvenor.ext.Image;
+import com.belrirex.app.BR;
 import com.belrirex.app.R;
 
 public class ItemTallyRecycleBindingImpl extends ItemTallyRecycleBinding {
@@ -73,7 +74,7 @@ public class ItemTallyRecycleBindingImpl extends ItemTallyRecycleBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 6 is the id of the tallyInfo variable. Any other id returns false.
-        if (6 == variableId) {
+        if (BR.tallyInfo == variableId) {
             setTallyInfo((com.belrirex.app.bean.result.TallyInfo.BaseData) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class ItemTallyRecycleBindingImpl extends ItemTallyRecycleBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.tallyInfo);
         super.requestRebind();
     }
 

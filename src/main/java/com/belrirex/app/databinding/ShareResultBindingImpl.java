@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.belrirex.app.BR;
+
 /**
  * Binding for share_result. With no id'd views, the root LinearLayout is the only view it keeps.
  */
@@ -56,7 +58,7 @@ public class ShareResultBindingImpl extends ShareResultBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4 is the binding variable id of onClickListener
-        if (4 == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener((android.view.View.OnClickListener) variable);
         }
         else {
