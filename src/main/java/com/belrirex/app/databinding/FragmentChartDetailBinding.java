@@ -25,11 +25,8 @@ public abstract class FragmentChartDetailBinding extends ViewDataBinding {
   @NonNull
   public final CollapsingToolbarLayout collapsingLayout;
 
-  /**
-   * layout_2 keeps its layout id as the field name, underscore included.
-   */
   @NonNull
-  public final CoordinatorLayout layout_2;
+  public final CoordinatorLayout layout;
 
   @NonNull
   public final LayoutChartCountBinding layoutChartCount;
@@ -41,12 +38,12 @@ public abstract class FragmentChartDetailBinding extends ViewDataBinding {
    * The count include comes in as its own binding, not as a raw view.
    */
   protected FragmentChartDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppBarLayout appBar, CollapsingToolbarLayout collapsingLayout, CoordinatorLayout layout_2,
+      AppBarLayout appBar, CollapsingToolbarLayout collapsingLayout, CoordinatorLayout layout,
       LayoutChartCountBinding layoutChartCount, RecyclerView rvChartClassify) {
     super(_bindingComponent, _root, _localFieldCount);
     this.appBar = appBar;
     this.collapsingLayout = collapsingLayout;
-    this.layout_2 = layout_2;
+    this.layout = layout;
     this.layoutChartCount = layoutChartCount;
     this.rvChartClassify = rvChartClassify;
   }
