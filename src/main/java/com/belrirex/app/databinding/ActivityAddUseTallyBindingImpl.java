@@ -60,8 +60,7 @@ public class ActivityAddUseTallyBindingImpl extends ActivityAddUseTallyBinding  
             , (android.widget.TextView) bindings[6]
             );
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
-        // Clears the root's tag, presumably the marker the layout put there, before setRootTag
-        // stores this binding on the root.
+        // Clears the root's layout tag before setRootTag stores this binding on the root.
         this.rootLayout.setTag(null);
         setRootTag(root);
         // Marks the binding dirty so the first pass runs even though no variable has been set.

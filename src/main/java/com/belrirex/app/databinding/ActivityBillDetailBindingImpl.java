@@ -126,5 +126,6 @@ public class ActivityBillDetailBindingImpl extends ActivityBillDetailBinding  {
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): toolbarContent
+        flag 1 (0x2L): null
     flag mapping end*/
 }

@@ -19,8 +19,8 @@ public class FragmentBillBindingImpl extends FragmentBillBinding  {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        // Seven slots, one per bound view: the root, the two view hosts, the three tagged views
-        // and the two includes.
+        // Seven slots, one per bound view: the root, the two include hosts, clNoData, the two
+        // includes and the recycler view.
         sIncludes = new ViewDataBinding.IncludedLayouts(7);
         // The include inside slot 1 lands in slot 4 and the one inside slot 2 in slot 5; the
         // constructor reads them back by these numbers.
