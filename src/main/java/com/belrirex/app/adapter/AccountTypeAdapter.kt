@@ -35,6 +35,6 @@ class AccountTypeAdapter :BaseListAdapter<UserAccountDetails.Detail,ItemMyAccoun
     /**
      * Not used by onBindViewHolder, which binds through DataBindingHolder.
      */
-    inner class ItemHoleder(itemView: View, var binding: ItemMyAccountBinding) :
+    inner class ItemHolder(itemView: View, var binding: ItemMyAccountBinding) :
         RecyclerView.ViewHolder(itemView)
 }

@@ -15,12 +15,12 @@ import com.belrirex.app.R
 class BGVPAAdapter(private val context: Context, private val mList: List<String>) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val view = LayoutInflater.from(context).inflate(R.layout.item_bg_vp, parent, false)
-        return ItemHoleder(view)
+        return ItemHolder(view)
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         // 第二项宽度缩窄并向左偏移
-        if (holder is ItemHoleder && position == 1) {
+        if (holder is ItemHolder && position == 1) {
             // Only position 1 gets a fixed 280dp width and a -40dp start margin on clRoot, so it
             // overlaps its neighbour; other positions keep the layout's own sizes.
             holder.itemView.layoutParams = RecyclerView.LayoutParams(280.dp.toInt(), ViewGroup.LayoutParams.MATCH_PARENT)
@@ -34,7 +34,7 @@ class BGVPAAdapter(private val context: Context, private val mList: List<String>
 
     override fun getItemCount(): Int = mList.size
 
-    inner class ItemHoleder(itemView: View) : RecyclerView.ViewHolder(itemView) {
+    inner class ItemHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         var vpBg: View = itemView.findViewById<View>(R.id.viewBg) as View
         var vpRoot: View = itemView.findViewById<View>(R.id.clRoot) as View
     }

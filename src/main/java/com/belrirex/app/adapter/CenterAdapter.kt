@@ -46,12 +46,12 @@ class CenterAdapter(val fragmentManager: FragmentManager,private val context: Co
         when (viewType) {
             TYPE_ITEM -> {
                 val binding = DataBindingUtil.inflate<ItemCenterBinding>(LayoutInflater.from(context), R.layout.item_center, parent, false)
-                return ItemHoleder(binding.root, binding)
+                return ItemHolder(binding.root, binding)
             }
             TYPE_HEAD -> {
                 val binding =
                     DataBindingUtil.inflate<ItemCenterHeaderBinding>(LayoutInflater.from(context), R.layout.item_center_header, parent, false)
-                return HeaderHoleder(binding.root, binding)
+                return HeaderHolder(binding.root, binding)
             }
             TYPE_END -> {
                 val btRegister = TextView(context)
@@ -66,11 +66,11 @@ class CenterAdapter(val fragmentManager: FragmentManager,private val context: Co
                 // so the sides scale differently across screen densities.
                 m.setMargins(100, DensityUtil.dip2px(60f), 100, 0)
                 btRegister.setLayoutParams(m)
-                return EndHoleder(btRegister)
+                return EndHolder(btRegister)
             }
             else -> {
                 val binding = DataBindingUtil.inflate<ItemCenterBinding>(LayoutInflater.from(context), R.layout.item_center, parent, false)
-                return ItemHoleder(binding.root, binding)
+                return ItemHolder(binding.root, binding)
             }
         }
     }
@@ -79,20 +79,20 @@ class CenterAdapter(val fragmentManager: FragmentManager,private val context: Co
         super.onBindViewHolder(holder, position)
         when (getItemViewType(position)) {
             TYPE_ITEM -> {
-                val holeder = holder as ItemHoleder
-                holeder.binding.apply {
+                val itemHolder = holder as ItemHolder
+                itemHolder.binding.apply {
                     // Item rows index NAMES and ICONS by adapter position, so both arrays must be
                     // the same length and aligned with the header offset.
                     tvCenter.text = NAMES[position]
                     ivCenter.setImageResource(ICONS[position])
-                    holeder.itemView.setOnClickListener {
-                        onItemClick?.invoke(holeder.itemView, position)
+                    itemHolder.itemView.setOnClickListener {
+                        onItemClick?.invoke(itemHolder.itemView, position)
                     }
                 }
             }
             TYPE_HEAD -> {
-                val holeder = holder as HeaderHoleder
-                holeder.binding.apply {
+                val headerHolder = holder as HeaderHolder
+                headerHolder.binding.apply {
                     // All six header entries report the same position, 0, so a click handler can
                     // tell them apart only by the clicked view's id.
                     llBill.setOnClickListener { onItemClick?.invoke(it, position) }
@@ -104,8 +104,8 @@ class CenterAdapter(val fragmentManager: FragmentManager,private val context: Co
                 }
             }
             TYPE_END -> {
-                val holeder = holder as EndHoleder
-                holeder.itemView.setOnClickListener {
+                val endHolder = holder as EndHolder
+                endHolder.itemView.setOnClickListener {
                     if (!shareDialog.isAdded) shareDialog.showNow(fragmentManager, javaClass.simpleName)
                 }
             }
@@ -140,9 +140,9 @@ class CenterAdapter(val fragmentManager: FragmentManager,private val context: Co
         context.startActivity(Intent(context, cls))
     }
 
-    inner class HeaderHoleder(itemView: View, var binding: ItemCenterHeaderBinding) : RecyclerView.ViewHolder(itemView)
+    inner class HeaderHolder(itemView: View, var binding: ItemCenterHeaderBinding) : RecyclerView.ViewHolder(itemView)
 
-    inner class ItemHoleder(itemView: View, var binding: ItemCenterBinding) : RecyclerView.ViewHolder(itemView)
+    inner class ItemHolder(itemView: View, var binding: ItemCenterBinding) : RecyclerView.ViewHolder(itemView)
 
-    inner class EndHoleder(itemView: View) : RecyclerView.ViewHolder(itemView)
+    inner class EndHolder(itemView: View) : RecyclerView.ViewHolder(itemView)
 }
