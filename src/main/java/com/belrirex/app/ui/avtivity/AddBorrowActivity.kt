@@ -33,10 +33,10 @@ class AddBorrowActivity : BaseViewModelActivity<ActivityAddBorrowBinding, AddBor
 
     private lateinit var mChoicePhotoAdapter: ChoicePhotoAdapter
     private var mMaxPicNum = 4
-    private var mPvTime: OptionsPickerView<Any>? = null
-    private var mPvPeriod: TimePickerView? = null
+    private var mPvOptions: OptionsPickerView<Any>? = null
+    private var mPvTime: TimePickerView? = null
     private var mSelectedTime: Calendar? = null
-    private var mSelectedPeriodPosition = 0
+    private var mSelectedAccountPosition = 0
     private var mCurrType = "BORROW_OUT"
     private var mInfo: UserBorrowResult.BorrowItem? = null
     private var isEdit = false//是否是编辑
@@ -74,7 +74,7 @@ class AddBorrowActivity : BaseViewModelActivity<ActivityAddBorrowBinding, AddBor
                 // If the saved account is no longer in the list, the selection falls back to the
                 // first account.
                 val index = LeYouUserManager.userAccountList.indexOfFirst { it.id == mInfo?.accountUserId }
-                mSelectedPeriodPosition = if (index >= 0) index else 0
+                mSelectedAccountPosition = if (index >= 0) index else 0
                 tvTitle.text = "修改"
                 if (mCurrType == "BORROW_OUT") {
                     tvNameTitle.text = "借给谁"
@@ -138,7 +138,7 @@ class AddBorrowActivity : BaseViewModelActivity<ActivityAddBorrowBinding, AddBor
                                         // copy() keeps every field of the original record that is
                                         // not listed here.
                                         viewModel.updateBorrow(this.copy(
-                                            accountUserId = if (mSelectedPeriodPosition >= 0) LeYouUserManager.userAccountList[mSelectedPeriodPosition].id else 0,
+                                            accountUserId = if (mSelectedAccountPosition >= 0) LeYouUserManager.userAccountList[mSelectedAccountPosition].id else 0,
                                             alreadyMoney = this.alreadyMoney,
                                             borrowDate = tvTime.text.toString(),
                                             borrowType = mCurrType,
@@ -156,7 +156,7 @@ class AddBorrowActivity : BaseViewModelActivity<ActivityAddBorrowBinding, AddBor
                                     // A new record sends money as the raw text. An edited record
                                     // converts it to a Double.
                                     viewModel.addBorrowInfo(UserBorrowPost(
-                                        accountUserId = LeYouUserManager.userAccountList[mSelectedPeriodPosition].id,
+                                        accountUserId = LeYouUserManager.userAccountList[mSelectedAccountPosition].id,
                                         borrowDate = tvTime.text.toString(),
                                         borrowType = mCurrType,
                                         comment = editRemark.text.toString(),
@@ -176,7 +176,7 @@ class AddBorrowActivity : BaseViewModelActivity<ActivityAddBorrowBinding, AddBor
                     if (isEdit) {
                         mInfo?.apply {
                             viewModel.updateBorrow(this.copy(
-                                accountUserId = if (mSelectedPeriodPosition >= 0) LeYouUserManager.userAccountList[mSelectedPeriodPosition].id else 0,
+                                accountUserId = if (mSelectedAccountPosition >= 0) LeYouUserManager.userAccountList[mSelectedAccountPosition].id else 0,
                                 alreadyMoney = this.alreadyMoney,
                                 borrowDate = tvTime.text.toString(),
                                 borrowType = mCurrType,
@@ -192,7 +192,7 @@ class AddBorrowActivity : BaseViewModelActivity<ActivityAddBorrowBinding, AddBor
                         }
                     } else {
                         viewModel.addBorrowInfo(UserBorrowPost(
-                            accountUserId = LeYouUserManager.userAccountList[mSelectedPeriodPosition].id,
+                            accountUserId = LeYouUserManager.userAccountList[mSelectedAccountPosition].id,
                             borrowDate = tvTime.text.toString(),
                             borrowType = mCurrType,
                             comment = editRemark.text.toString(),
@@ -209,7 +209,7 @@ class AddBorrowActivity : BaseViewModelActivity<ActivityAddBorrowBinding, AddBor
             }
             //选择账户
             llAccount.setOnClickListener {
-                showPickerViewPeriod()
+                showPickerViewAccount()
             }
             //返回
             llTitleReturn.setOnClickListener {
@@ -291,7 +291,7 @@ class AddBorrowActivity : BaseViewModelActivity<ActivityAddBorrowBinding, AddBor
 
     private fun showPickerViewTime() {// 弹出日期选择器
         // Each call builds a new picker, opened on the last chosen date or on today.
-        mPvPeriod = TimePickerView.Builder(this) { date, v -> //选中事件回调
+        mPvTime = TimePickerView.Builder(this) { date, v -> //选中事件回调
             mSelectedTime = Calendar.getInstance()
             // A new Calendar is created here rather than reusing the old one.
             mSelectedTime?.time = date
@@ -303,10 +303,10 @@ class AddBorrowActivity : BaseViewModelActivity<ActivityAddBorrowBinding, AddBor
             tvTitle.text = "借款时间"
             tvFinish.setOnClickListener {
                 // returnData() fires the selection callback above before the picker closes.
-                mPvPeriod!!.returnData()
-                mPvPeriod!!.dismiss()
+                mPvTime!!.returnData()
+                mPvTime!!.dismiss()
             }
-            tvCancel.setOnClickListener { mPvPeriod!!.dismiss() }
+            tvCancel.setOnClickListener { mPvTime!!.dismiss() }
         }
             .setType(booleanArrayOf(true, true, true, false, false, false)) //分别对应年月日时分秒
             .setLabel("年", "月", "日", "", "", "")
@@ -314,24 +314,24 @@ class AddBorrowActivity : BaseViewModelActivity<ActivityAddBorrowBinding, AddBor
             .setContentSize(21)
             .setDate(mSelectedTime ?: Calendar.getInstance())
             .build()
-        mPvPeriod?.show()
+        mPvTime?.show()
     }
 
     /**
      * Null names become empty strings, so this list keeps the same length and order as
      * userAccountList.
      */
-    private fun getPeriodData(): List<String> = LeYouUserManager.userAccountList.map { it.name ?: "" }
+    private fun getAccountNames(): List<String> = LeYouUserManager.userAccountList.map { it.name ?: "" }
 
-    private fun showPickerViewPeriod() {//弹出账户选择器
+    private fun showPickerViewAccount() {//弹出账户选择器
         // The picker needs at least one option, so it is not built when there are no accounts.
-        if (getPeriodData().isEmpty()) {
+        if (getAccountNames().isEmpty()) {
             toast("没有任何账户,请先添加账户.")
             return
         }
-        mPvTime = OptionsPickerView.Builder(this) { options1, _, _, _ ->//返回的分别是三个级别的选中位置
-            mSelectedPeriodPosition = options1
-            getDataBinding().tvAccount.text = LeYouUserManager.userAccountList[mSelectedPeriodPosition].name
+        mPvOptions = OptionsPickerView.Builder(this) { options1, _, _, _ ->//返回的分别是三个级别的选中位置
+            mSelectedAccountPosition = options1
+            getDataBinding().tvAccount.text = LeYouUserManager.userAccountList[mSelectedAccountPosition].name
         }.setLayoutRes(R.layout.pickerview_date_options, object
             : CustomListener {
             override fun customLayout(v: View) {
@@ -340,18 +340,18 @@ class AddBorrowActivity : BaseViewModelActivity<ActivityAddBorrowBinding, AddBor
                 val tvTitle = v.findViewById<TextView>(R.id.tv_time)
                 tvTitle.text = "借款账户"
                 tvFinish.setOnClickListener {
-                    mPvTime?.returnData()
-                    mPvTime?.dismiss()
+                    mPvOptions?.returnData()
+                    mPvOptions?.dismiss()
                 }
-                tvCancel.setOnClickListener { mPvTime?.dismiss() }
+                tvCancel.setOnClickListener { mPvOptions?.dismiss() }
             }
         })
-            .setSelectOptions(mSelectedPeriodPosition)
+            .setSelectOptions(mSelectedAccountPosition)
             .build()
 
         // The options are set after build(), and the list is read again from LeYouUserManager each
         // time the picker opens.
-        mPvTime?.setPicker(getPeriodData())
-        mPvTime?.show()
+        mPvOptions?.setPicker(getAccountNames())
+        mPvOptions?.show()
     }
 }

@@ -29,10 +29,10 @@ import java.util.Date
 class AddBorrowMingActivity :
     BaseViewModelActivity<ActivityAddBorrowMingBinding, AddBorrowMingViewModel>() {
 
-    private var mPvTime: OptionsPickerView<Any>? = null
-    private var mPvPeriod: TimePickerView? = null
+    private var mPvOptions: OptionsPickerView<Any>? = null
+    private var mPvTime: TimePickerView? = null
     private var mSelectedTime: Calendar? = null
-    private var mSelectedPeriodPosition = 0
+    private var mSelectedAccountPosition = 0
     private var mBorrowInfoId: Int = 0
     private var mMaxPicNum = 4
     private var mChoicePhotoAdapter: ChoicePhotoAdapter? = null
@@ -73,7 +73,7 @@ class AddBorrowMingActivity :
             dataBinding.tvAccount.text = LeYouUserManager.userAccountList.firstOrNull { it.id == mInfo?.accountUserId?.toInt() }?.name?:""
             // This uses the same fallback to 0 as a new entry, so the picker always opens on a
             // valid row when the list is not empty.
-            mSelectedPeriodPosition = LeYouUserManager.userAccountList.indexOfFirst { it.id == mInfo?.accountUserId?.toInt() }.let { if (it >= 0) it else 0 }
+            mSelectedAccountPosition = LeYouUserManager.userAccountList.indexOfFirst { it.id == mInfo?.accountUserId?.toInt() }.let { if (it >= 0) it else 0 }
             dataBinding.tvPicNumber.text = "${mChoicePhotoAdapter!!.itemCount}/${4}"
             dataBinding.tvTitle.text = "修改"
         }else{
@@ -83,7 +83,7 @@ class AddBorrowMingActivity :
             dataBinding.tvAccount.text = LeYouUserManager.userAccountList.firstOrNull { it.id == userId }?.name?:""
             // When the account is not found, the position falls back to 0 while tvAccount stays
             // empty. The empty-text check in the save handler then stops the save.
-            mSelectedPeriodPosition = LeYouUserManager.userAccountList.indexOfFirst { it.id == userId }.let { if (it >= 0) it else 0 }
+            mSelectedAccountPosition = LeYouUserManager.userAccountList.indexOfFirst { it.id == userId }.let { if (it >= 0) it else 0 }
             if (mCurrType == "GET_IN") {
                 dataBinding.tvTitle.text = "收款"
             }else{
@@ -122,7 +122,7 @@ class AddBorrowMingActivity :
                                 mInfo?.let { it1 ->
                                     viewModel.updateBorrowMing(
                                         it1.copy(
-                                            LeYouUserManager.userAccountList[mSelectedPeriodPosition].id.toLong(),
+                                            LeYouUserManager.userAccountList[mSelectedAccountPosition].id.toLong(),
                                             mBorrowInfoId.toLong(),
                                             it1.component3(),
                                             dataBinding.editRemark.text.toString(),
@@ -142,11 +142,11 @@ class AddBorrowMingActivity :
                                 }
                             }else{
                                 // The account is taken from userAccountList by
-                                // mSelectedPeriodPosition. This must stay in step with the list
+                                // mSelectedAccountPosition. This must stay in step with the list
                                 // that the account picker showed.
                                 viewModel.addBorrowMingInfo(
                                     UserBorrowMingPost(
-                                        LeYouUserManager.userAccountList[mSelectedPeriodPosition].id,
+                                        LeYouUserManager.userAccountList[mSelectedAccountPosition].id,
                                         mBorrowInfoId,
                                         0,
                                         dataBinding.tvTime.text.toString(),
@@ -167,7 +167,7 @@ class AddBorrowMingActivity :
                     mInfo?.let { it1 ->
                         viewModel.updateBorrowMing(
                             it1.copy(
-                                LeYouUserManager.userAccountList[mSelectedPeriodPosition].id.toLong(),
+                                LeYouUserManager.userAccountList[mSelectedAccountPosition].id.toLong(),
                                 mBorrowInfoId.toLong(),
                                 it1.component3(),
                                 dataBinding.editRemark.text.toString(),
@@ -188,7 +188,7 @@ class AddBorrowMingActivity :
                 }else{
                     viewModel.addBorrowMingInfo(
                         UserBorrowMingPost(
-                            LeYouUserManager.userAccountList[mSelectedPeriodPosition].id,
+                            LeYouUserManager.userAccountList[mSelectedAccountPosition].id,
                             mBorrowInfoId,
                             0,
                             dataBinding.tvTime.text.toString(),
@@ -201,7 +201,7 @@ class AddBorrowMingActivity :
             }
         }
         dataBinding.llTime.setOnClickListener { showPickerViewTime() }
-        dataBinding.llAccount.setOnClickListener { showPickerViewPeriod() }
+        dataBinding.llAccount.setOnClickListener { showPickerViewAccount() }
         dataBinding.llTitleReturn.setOnClickListener { finish() }
         dataBinding.ivCamera.setOnClickListener {
             // 检查是否可以添加更多照片
@@ -279,7 +279,7 @@ class AddBorrowMingActivity :
     private fun showPickerViewTime() {
         KeyboardUtils.hideSoftInput(this)
         // The picker is built again each time it opens, so it starts on the date chosen last time.
-        mPvPeriod = TimePickerView.Builder(
+        mPvTime = TimePickerView.Builder(
             this
         ) { date: Date, _: View? ->
             mSelectedTime = Calendar.getInstance()
@@ -294,11 +294,11 @@ class AddBorrowMingActivity :
                 tvSubmit.setOnClickListener {
                     // returnData() runs the builder callback with the picked value. After that the
                     // picker is closed.
-                    mPvPeriod!!.returnData()
-                    mPvPeriod!!.dismiss()
+                    mPvTime!!.returnData()
+                    mPvTime!!.dismiss()
                 }
                 ivCancel.setOnClickListener {
-                    mPvPeriod!!.dismiss()
+                    mPvTime!!.dismiss()
                 }
             }
             .setType(booleanArrayOf(true, true, true, false, false, false))
@@ -307,23 +307,23 @@ class AddBorrowMingActivity :
             .setContentSize(21)
             .setDate(mSelectedTime ?: Calendar.getInstance())
             .build()
-        mPvPeriod?.show()
+        mPvTime?.show()
     }
 
     // 账户名称列表
-    private fun getPeriodData(): List<String> {
+    private fun getAccountNames(): List<String> {
         // A null name becomes an empty string, so the row indexes stay lined up with
         // userAccountList.
         return LeYouUserManager.userAccountList.map { it.name?:"" }
     }
 
     // 账户选择器
-    private fun showPickerViewPeriod() {
+    private fun showPickerViewAccount() {
         KeyboardUtils.hideSoftInput(this)
-        mPvTime = OptionsPickerView.Builder(
+        mPvOptions = OptionsPickerView.Builder(
             this
         ) { options1: Int, _: Int, _: Int, _: View? ->
-            mSelectedPeriodPosition = options1
+            mSelectedAccountPosition = options1
             dataBinding.tvAccount.text =
                 LeYouUserManager.userAccountList[options1].name
         }
@@ -332,17 +332,17 @@ class AddBorrowMingActivity :
                 val ivCancel = v.findViewById<TextView>(R.id.tv_cancel)
                 v.findViewById<TextView>(R.id.tv_time).text = "借款账户"
                 tvSubmit.setOnClickListener {
-                    mPvTime?.returnData()
-                    mPvTime?.dismiss()
+                    mPvOptions?.returnData()
+                    mPvOptions?.dismiss()
                 }
-                ivCancel.setOnClickListener { mPvTime?.dismiss() }
+                ivCancel.setOnClickListener { mPvOptions?.dismiss() }
             }
-            .setSelectOptions(mSelectedPeriodPosition)
+            .setSelectOptions(mSelectedAccountPosition)
             .build()
         // The picker items are set after build() and taken from the current userAccountList, so
         // accounts added later show up.
-        mPvTime?.setPicker(getPeriodData())
-        mPvTime?.show()
+        mPvOptions?.setPicker(getAccountNames())
+        mPvOptions?.show()
     }
 
 }
