@@ -35,7 +35,7 @@ class BGVPAAdapter(private val context: Context, private val mList: List<String>
     override fun getItemCount(): Int = mList.size
 
     inner class ItemHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        var vpBg: View = itemView.findViewById<View>(R.id.viewBg) as View
-        var vpRoot: View = itemView.findViewById<View>(R.id.clRoot) as View
+        var vpBg: View = itemView.findViewById<View>(R.id.viewBg)
+        var vpRoot: View = itemView.findViewById<View>(R.id.clRoot)
     }
 }

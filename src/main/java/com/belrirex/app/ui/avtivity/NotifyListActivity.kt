@@ -5,7 +5,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.selvenor.base.BaseViewModelActivity
 import com.belrirex.app.R
 import com.belrirex.app.adapter.NotifyAdapter
-import com.belrirex.app.bean.result.NoticeInfo
 import com.belrirex.app.databinding.ActivityNotifyListBinding
 import com.belrirex.app.util.LeYouUserManager
 import com.belrirex.app.viewmodel.NotifyListViewModel
@@ -38,7 +37,7 @@ class NotifyListActivity : BaseViewModelActivity<ActivityNotifyListBinding, Noti
                 // in NotifyDetailsActivity.
                 startActivity(
                     Intent(this@NotifyListActivity, WebViewActivity::class.java)
-                        .putExtra("id", (result as NoticeInfo).id).putExtra(
+                        .putExtra("id", result.id).putExtra(
                             "type",
                             "NOTIFY_DETAILS"
                         )

@@ -1,6 +1,5 @@
 package com.belrirex.app.ui.dialog
 
-import android.content.Context
 import android.graphics.BitmapFactory
 import android.os.Bundle
 import android.view.View
@@ -68,7 +67,7 @@ class ShareDialog : DbDialogFragment<DialogShareBinding>(), IWXAPIEventHandler {
         val imageUrl = "https://www.app-home.example/"
 
         // 调用分享工具
-        WeChatShareUtil.share(requireActivity() as Context, wxApi, title, description, thumb, imageUrl, isTimeline)
+        WeChatShareUtil.share(requireActivity(), wxApi, title, description, thumb, imageUrl, isTimeline)
     }
 
     // 微信回调处理

@@ -41,7 +41,7 @@ class AccountFragment : BaseViewModelFragment<FragmentAccountBinding, AccountVie
             when (view.id) {
                 R.id.tvEdit -> {
                     val item =
-                        adapter.getItem(position) as UserAccountDetails.Detail?
+                        adapter.getItem(position)
                     if (item != null) {
                         // This sends a details request for the account, but the screen opened
                         // below is filled from the list item, not from that response.
@@ -70,7 +70,7 @@ class AccountFragment : BaseViewModelFragment<FragmentAccountBinding, AccountVie
 
                 R.id.tvDelete -> {
                     val item =
-                        adapter.getItem(position) as UserAccountDetails.Detail?
+                        adapter.getItem(position)
                     if (item != null) {
                         val mConfirmDeleteDialog = ConfirmDeleteDialog()
                         mConfirmDeleteDialog.confirmListener = {

@@ -158,7 +158,7 @@ class FragmentCenter : BaseViewModelFragment<FragmentCenterBinding, MainTabViewM
                                 // Views with no matching id fall through to the adapter position;
                                 // for example position 3 opens WebViewActivity, and a position
                                 // outside 1 to 5 does nothing.
-                                when (position as Int) {
+                                when (position) {
                                     1 -> {
                                         startActivity(
                                             Intent(
