@@ -43,31 +43,31 @@ class RecycleActivity : BaseViewModelActivity<ActivityRecycleBinding, RecycleVie
     override fun initView() {
         // Registered before the check at line 105, so that check fires this listener and sets up
         // the bill tab's visibility.
-        dataBinding!!.rgType.setOnCheckedChangeListener(object : RadioGroup.OnCheckedChangeListener {
+        dataBinding.rgType.setOnCheckedChangeListener(object : RadioGroup.OnCheckedChangeListener {
             override fun onCheckedChanged(group: RadioGroup, checkedId: Int) {
                 when (checkedId) {
                     R.id.rbBill -> {
-                        dataBinding!!.rvTallyBody.visibility = View.VISIBLE
-                        dataBinding!!.rvBookBody.visibility = View.GONE
+                        dataBinding.rvTallyBody.visibility = View.VISIBLE
+                        dataBinding.rvBookBody.visibility = View.GONE
                         mCurrType = 0
                         // Resubmits the cached list so switching tabs shows data already loaded
                         // without a new request.
                         mTallyAdapter.submitList(mTallyRecycleList)
                         // Overrides the VISIBLE set just above: an empty list hides the
                         // RecyclerView and shows the shared no-data text instead.
-                        dataBinding!!.rvTallyBody.visibility =
+                        dataBinding.rvTallyBody.visibility =
                             if (mTallyRecycleList.isEmpty()) View.GONE else View.VISIBLE
-                        dataBinding!!.tvNoData.visibility =
+                        dataBinding.tvNoData.visibility =
                             if (mTallyRecycleList.isEmpty()) View.VISIBLE else View.GONE
                     }
                     R.id.rbBook -> {
-                        dataBinding!!.rvBookBody.visibility = View.VISIBLE
-                        dataBinding!!.rvTallyBody.visibility = View.GONE
+                        dataBinding.rvBookBody.visibility = View.VISIBLE
+                        dataBinding.rvTallyBody.visibility = View.GONE
                         mCurrType = 1
                         mBookAdapter.submitList(mBookRecycleList)
-                        dataBinding!!.rvBookBody.visibility =
+                        dataBinding.rvBookBody.visibility =
                             if (mBookRecycleList.isEmpty()) View.GONE else View.VISIBLE
-                        dataBinding!!.tvNoData.visibility =
+                        dataBinding.tvNoData.visibility =
                             if (mBookRecycleList.isEmpty()) View.VISIBLE else View.GONE
                     }
                     else -> {
@@ -75,7 +75,7 @@ class RecycleActivity : BaseViewModelActivity<ActivityRecycleBinding, RecycleVie
                 }
             }
         })
-        dataBinding!!.rvTallyBody.layoutManager = LinearLayoutManager(this)
+        dataBinding.rvTallyBody.layoutManager = LinearLayoutManager(this)
         mTallyAdapter = TallyRecyclerAdapter()
         mTallyAdapter.setOnItemClickListener { _, view, position ->
             when (view.id) {
@@ -85,7 +85,7 @@ class RecycleActivity : BaseViewModelActivity<ActivityRecycleBinding, RecycleVie
                     if (LeYouUserManager.getUserInfo_2()?.isVip == 1) {
                         // A missing item sends id 0 to the view model rather than skipping the
                         // call.
-                        viewModel!!.recycleBill(mTallyAdapter.getItem(position)?.id ?: 0)
+                        viewModel.recycleBill(mTallyAdapter.getItem(position)?.id ?: 0)
                     } else {
                         val normalVipDialog = NeedVipDialog()
                         normalVipDialog.showNeedVipDialog(
@@ -96,15 +96,15 @@ class RecycleActivity : BaseViewModelActivity<ActivityRecycleBinding, RecycleVie
                 }
             }
         }
-        dataBinding!!.rvTallyBody.adapter = mTallyAdapter
+        dataBinding.rvTallyBody.adapter = mTallyAdapter
 
-        dataBinding!!.rvBookBody.layoutManager = LinearLayoutManager(this)
+        dataBinding.rvBookBody.layoutManager = LinearLayoutManager(this)
         mBookAdapter = BookRecyclerAdapter()
         mBookAdapter.setOnItemClickListener { _, view, position ->
             when (view.id) {
                 R.id.tvRecycle -> {
                     if (LeYouUserManager.getUserInfo_2()?.isVip == 1) {
-                        viewModel!!.recycleBook(mBookAdapter.getItem(position)?.id ?: 0)
+                        viewModel.recycleBook(mBookAdapter.getItem(position)?.id ?: 0)
                     } else {
                         val normalVipDialog = NeedVipDialog()
                         normalVipDialog.showNeedVipDialog(
@@ -115,22 +115,22 @@ class RecycleActivity : BaseViewModelActivity<ActivityRecycleBinding, RecycleVie
                 }
             }
         }
-        dataBinding!!.rvBookBody.adapter = mBookAdapter
+        dataBinding.rvBookBody.adapter = mBookAdapter
 
         // Both lists load up front so either tab can show its data immediately when selected.
-        viewModel!!.getTallyRecycleList_2()
-        viewModel!!.getBookRecycleList_2()
+        viewModel.getTallyRecycleList_2()
+        viewModel.getBookRecycleList_2()
         // Runs after both adapters are assigned, because the listener calls submitList on the
         // lateinit adapters.
-        dataBinding!!.rgType.check(R.id.rbBill)
-        dataBinding!!.llTitleReturn.setOnClickListener { finish() }
-        dataBinding!!.tvClear.setOnClickListener {
+        dataBinding.rgType.check(R.id.rbBill)
+        dataBinding.llTitleReturn.setOnClickListener { finish() }
+        dataBinding.tvClear.setOnClickListener {
             val confirmDialog = ConfirmClearDialog()
             // One confirmation clears both the bill and the book recycle bins; each result is
             // reported by its own observer.
             confirmDialog.confirmListener = {
-                viewModel!!.clearBillRecycle()
-                viewModel!!.clearBookRecycle()
+                viewModel.clearBillRecycle()
+                viewModel.clearBookRecycle()
                 //清空两个回收站
             }
             confirmDialog.show(supportFragmentManager, "ConfirmClearDialog")
@@ -139,7 +139,7 @@ class RecycleActivity : BaseViewModelActivity<ActivityRecycleBinding, RecycleVie
 
     override fun initData() {
         super.initData()
-        viewModel!!.tallyRecycleList.observe(this) {
+        viewModel.tallyRecycleList.observe(this) {
             if (it != null) {
                 // The list is cleared and refilled in place, and a null result leaves it empty.
                 mTallyRecycleList.clear()
@@ -153,13 +153,13 @@ class RecycleActivity : BaseViewModelActivity<ActivityRecycleBinding, RecycleVie
             // Only the visible tab's views are touched, so a background refresh of the other list
             // cannot change the shared no-data text.
             if (mCurrType == 0) {
-                dataBinding!!.rvTallyBody.visibility =
+                dataBinding.rvTallyBody.visibility =
                     if (mTallyRecycleList.isEmpty()) View.GONE else View.VISIBLE
-                dataBinding!!.tvNoData.visibility =
+                dataBinding.tvNoData.visibility =
                     if (mTallyRecycleList.isEmpty()) View.VISIBLE else View.GONE
             }
         }
-        viewModel!!.bookRecycleList.observe(this) {
+        viewModel.bookRecycleList.observe(this) {
             if (it != null) {
                 mBookRecycleList.clear()
                 mBookRecycleList.addAll(it.list)
@@ -170,13 +170,13 @@ class RecycleActivity : BaseViewModelActivity<ActivityRecycleBinding, RecycleVie
                 mBookAdapter.submitList(mBookRecycleList)
             }
             if (mCurrType == 1) {
-                dataBinding!!.rvBookBody.visibility =
+                dataBinding.rvBookBody.visibility =
                     if (mBookRecycleList.isEmpty()) View.GONE else View.VISIBLE
-                dataBinding!!.tvNoData.visibility =
+                dataBinding.tvNoData.visibility =
                     if (mBookRecycleList.isEmpty()) View.VISIBLE else View.GONE
             }
         }
-        viewModel!!.recycleBillSuccess.observe(this) {
+        viewModel.recycleBillSuccess.observe(this) {
             if (it) {
                 toast("恢复成功")
                 // After a bill is restored, an ADD_ACCOUNT_SUCCESS event is broadcast; a restored
@@ -187,26 +187,26 @@ class RecycleActivity : BaseViewModelActivity<ActivityRecycleBinding, RecycleVie
                     )
                 )
                 // Reloads so the restored bill drops out of the recycle list.
-                viewModel!!.getTallyRecycleList_2()
+                viewModel.getTallyRecycleList_2()
             }
         }
-        viewModel!!.recycleBookSuccess.observe(this) {
+        viewModel.recycleBookSuccess.observe(this) {
             if (it) {
                 toast("恢复成功")
-                viewModel!!.getBookRecycleList_2()
+                viewModel.getBookRecycleList_2()
             }
         }
-        viewModel!!.clearBillRecycle.observe(this) {
+        viewModel.clearBillRecycle.observe(this) {
             if (it) {
                 toast("清除账单成功")
                 // Refetches after clearing so the tab switches to the empty state.
-                viewModel!!.getTallyRecycleList_2()
+                viewModel.getTallyRecycleList_2()
             }
         }
-        viewModel!!.clearBookRecycle.observe(this) {
+        viewModel.clearBookRecycle.observe(this) {
             if (it) {
                 toast("清除账本成功")
-                viewModel!!.getBookRecycleList_2()
+                viewModel.getBookRecycleList_2()
             }
         }
     }

@@ -20,20 +20,20 @@ class RegisterActivity : BaseActivity<ActivityRegisterBinding>() {
     override fun getLayoutId() = R.layout.activity_register
 
     override fun initView() {
-        dataBinding!!.tvRegister.setOnClickListener {
+        dataBinding.tvRegister.setOnClickListener {
             // Only empty fields are rejected; whitespace-only account or password text is accepted
             // as typed.
-            if (TextUtils.isEmpty(dataBinding!!.etAccount.text.toString())){
+            if (TextUtils.isEmpty(dataBinding.etAccount.text.toString())){
                 Toast.makeText(this,"请输入账号",Toast.LENGTH_SHORT).show();
                 return@setOnClickListener
             }
-            if (TextUtils.isEmpty(dataBinding!!.etPwd.text.toString())){
+            if (TextUtils.isEmpty(dataBinding.etPwd.text.toString())){
                 Toast.makeText(this,"请输入密码",Toast.LENGTH_SHORT).show();
                 return@setOnClickListener
             }
             var userBean = UserBean()
-            userBean.account=dataBinding!!.etAccount.text.toString();
-            userBean.password=dataBinding!!.etPwd.text.toString();
+            userBean.account=dataBinding.etAccount.text.toString();
+            userBean.password=dataBinding.etPwd.text.toString();
             // The account and password are passed to the local DAO exactly as entered.
             var result = dataInfoDao!!.registerUser(userBean);
             if(result){

@@ -23,7 +23,7 @@ class RemindManagerActivity : BaseToolBarActivity<ActivityRemindManagerBinding>(
 
     fun onViewClicked() {
         // Each row opens its own reminder screen; this screen keeps no state of its own.
-        dataBinding!!.relRemindAccount.setOnClickListener { startActivity(Intent(this, AccountRemindActivity::class.java)) }
-        dataBinding!!.relRemindCredit.setOnClickListener { startActivity(Intent(this, CardRemindActivity::class.java)) }
+        dataBinding.relRemindAccount.setOnClickListener { startActivity(Intent(this, AccountRemindActivity::class.java)) }
+        dataBinding.relRemindCredit.setOnClickListener { startActivity(Intent(this, CardRemindActivity::class.java)) }
     }
 }
