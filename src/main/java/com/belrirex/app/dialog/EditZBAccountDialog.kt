@@ -3,6 +3,7 @@ package com.belrirex.app.dialog
 import android.os.Bundle
 import android.view.Gravity
 import android.view.View
+import android.view.ViewGroup.LayoutParams.WRAP_CONTENT
 import com.selvenor.base.DbDialogFragment
 import com.selvenor.ext.dp
 import com.selvenor.ext.toast
@@ -21,9 +22,9 @@ class EditZBAccountDialog :DbDialogFragment<DialogEditZbAccountBinding>(Gravity.
 
     override fun onStart() {
         super.onStart()
-        // -2 is WRAP_CONTENT. The window size is set at start so it stays 300dp wide while its
+        // The window size is set at start so it stays 300dp wide while its
         // height follows the content.
-        dialog?.window?.setLayout(300.dp.toInt(), -2)
+        dialog?.window?.setLayout(300.dp.toInt(), WRAP_CONTENT)
     }
 
     override fun onBindView(view: View?, savedInstanceState: Bundle?) {

@@ -3,6 +3,7 @@ package com.belrirex.app.dialog
 import android.os.Bundle
 import android.view.Gravity
 import android.view.View
+import android.view.ViewGroup.LayoutParams.WRAP_CONTENT
 import com.selvenor.base.DbDialogFragment
 import com.selvenor.ext.dp
 import com.selvenor.ext.toast
@@ -20,8 +21,8 @@ class InvateDialog : DbDialogFragment<DialogInvateCodeBinding>(Gravity.CENTER) {
 
     override fun onStart() {
         super.onStart()
-        // The window is held at 300dp wide, and -2 (WRAP_CONTENT) lets its height fit the content.
-        dialog?.window?.setLayout(300.dp.toInt(), -2)
+        // The window is held at 300dp wide, and WRAP_CONTENT lets its height fit the content.
+        dialog?.window?.setLayout(300.dp.toInt(), WRAP_CONTENT)
     }
 
     override fun onBindView(view: View?, savedInstanceState: Bundle?) {

@@ -15,9 +15,8 @@ class RuleDialog : DbDialogFragment<DialogRuleBinding>(Gravity.CENTER) {
      * This width is overridden in onStart, where the window is fixed at 300dp.
      */
     override fun getWidth() = WRAP_CONTENT
-    private val layoutRes = R.layout.dialog_rule
 
-    override fun getLayout() = layoutRes
+    override fun getLayout() = R.layout.dialog_rule
     /**
      * A touch outside the dialog does not close it. Only tvCopy does.
      */
