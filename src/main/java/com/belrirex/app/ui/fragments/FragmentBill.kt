@@ -45,7 +45,7 @@ class FragmentBill : BaseViewModelFragment<FragmentBillBinding,BillFragmentViewM
     private val mDateList = ArrayList<Date>()
     private val mDayList = ArrayList<String>()
     private val mHourList = ArrayList<String>()
-    private val mMiniteList = ArrayList<String>()
+    private val mMinuteList = ArrayList<String>()
     private var mCurrentDate: Date? = null
     private lateinit var mBillAdapter: BillNewAdapter
 
@@ -79,8 +79,7 @@ class FragmentBill : BaseViewModelFragment<FragmentBillBinding,BillFragmentViewM
         LeYouUserManager.appBook.map{ it }.distinctUntilChanged().flowWithLifecycle(viewLifecycleOwner
             .lifecycle, Lifecycle.State.STARTED).onEach {
             //切换账本，赋值账本名
-            val appBook = it
-            binding.layoutBillAll.tvLedger.text = appBook.bookName;
+            binding.layoutBillAll.tvLedger.text = it.bookName;
             //获取账本 账单列表
             viewModel.getTallyList(TimeUtil.date2String(mCurrentDate, "yyyy-MM-dd"))
         } .launchIn(viewLifecycleOwner.lifecycleScope)
@@ -144,8 +143,8 @@ class FragmentBill : BaseViewModelFragment<FragmentBillBinding,BillFragmentViewM
     }
 
     private fun initRecycleView() {
-        val reverseLayoutManager = LinearLayoutManager(context)
-        binding.ultimateRecyclerView.layoutManager = reverseLayoutManager
+        val layoutManager = LinearLayoutManager(context)
+        binding.ultimateRecyclerView.layoutManager = layoutManager
         binding.ultimateRecyclerView.isNestedScrollingEnabled = false
         mBillAdapter = BillNewAdapter()
         mBillAdapter.onItemClick = { info, view, position ->
@@ -228,16 +227,16 @@ class FragmentBill : BaseViewModelFragment<FragmentBillBinding,BillFragmentViewM
                 picker.wheelLayout.setDateLabel("年", "月", "日")
                 // The listener rebuilds mCurrentDate, updates the shared date and the three header
                 // texts, then reloads the list, in the same order as changeList.
-                picker.setOnDatePickedListener { integer, integer2, integer3 ->
+                picker.setOnDatePickedListener { year, month, day ->
                     val calendar = Calendar.getInstance()
                     // clear() zeroes every field first, so the new date has no time of day carried
                     // over from Calendar.getInstance().
                     calendar.clear()
-                    calendar.set(Calendar.YEAR, integer)
+                    calendar.set(Calendar.YEAR, year)
                     // The picker month is 1-based while Calendar.MONTH is 0-based, so a picked 3
                     // becomes 2.
-                    calendar[Calendar.MONTH] = integer2 - 1
-                    calendar[Calendar.DAY_OF_MONTH] = integer3
+                    calendar[Calendar.MONTH] = month - 1
+                    calendar[Calendar.DAY_OF_MONTH] = day
                     mCurrentDate = calendar.time
                     LeYouUserManager.mBillCurrDate = mCurrentDate!!
                     binding.toolbarContent.tvTitleTime.setText(format.format(mCurrentDate))
