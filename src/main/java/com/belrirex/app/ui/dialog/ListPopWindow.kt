@@ -24,14 +24,14 @@ class ListPopWindow(context: Context, size: Int) : ListPopupWindow(context),
 
 
         setWidth(DensityUtil.screenWidth() / 2)
-        height = getTotleHeight(size)
+        height = getTotalHeight(size)
         isModal = true// 设置为true才可以屏蔽物理按键
 
         initView()
         setOnDismissListener(this)
     }
 
-    private fun getTotleHeight(size: Int): Int {
+    private fun getTotalHeight(size: Int): Int {
         // Height is capped at five rows, so longer lists scroll. For example, 8 items give 5 ×
         // 45dp, 3 items give 3 × 45dp, and 0 items give zero height.
         return if (size > 5) ITEM_HEIGHT * 5 else size * ITEM_HEIGHT

@@ -64,10 +64,10 @@ class ShareDialog : DbDialogFragment<DialogShareBinding>(), IWXAPIEventHandler {
         val thumb = BitmapFactory.decodeResource(resources, R.drawable.icon_share_logo_110)
 
         // 分享链接
-        val imageUrl = "https://www.app-home.example/"
+        val shareUrl = "https://www.app-home.example/"
 
         // 调用分享工具
-        WeChatShareUtil.share(requireActivity(), wxApi, title, description, thumb, imageUrl, isTimeline)
+        WeChatShareUtil.share(requireActivity(), wxApi, title, description, thumb, shareUrl, isTimeline)
     }
 
     // 微信回调处理
