@@ -94,8 +94,8 @@ class BorrowTopDetailsActivity :
         }
         dataBinding.tvGetAll.setOnClickListener {
             showLoading()
-            val currentData = Date()
-            val formattedDate = TimeUtil.date2String(currentData, "yyyy-MM-dd")
+            val currentDate = Date()
+            val formattedDate = TimeUtil.date2String(currentDate, "yyyy-MM-dd")
             // One-tap settle posts a single entry with isKey 1 for the full shouldMoney, dated
             // today as year-month-day. A missing record posts ids of 0 and "0.0".
             viewModel.addBorrowMingInfo(

@@ -58,8 +58,8 @@ class SearchUserActivity : BaseViewModelActivity<ActivitySearchUserBinding, Sear
             getDataBinding().llNoData.visibility = if (bean == null) View.VISIBLE else View.GONE
             getDataBinding().rvBody.visibility = if (bean == null) View.GONE else View.VISIBLE
         })
-        viewModel.inviteUserSuccess.observe(this, { bean ->
-            if (bean) {
+        viewModel.inviteUserSuccess.observe(this, { success ->
+            if (success) {
                 toast("邀请成功")
                 EventBusUtil.sendEvent(MessageEvent(SendEventConstants.ADD_USER_TO_BOOK_SUCCESS))
                 finish()

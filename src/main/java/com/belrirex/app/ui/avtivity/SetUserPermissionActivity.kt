@@ -184,8 +184,8 @@ class SetUserPermissionActivity :
 
     override fun initData() {
         super.initData()
-        viewModel.changeUserPermissionSuccess.observe(this, { bean ->
-            if (bean) {
+        viewModel.changeUserPermissionSuccess.observe(this, { success ->
+            if (success) {
                 toast("修改成功")
                 // Reuses the add-user event so listeners refresh their user list after a change as
                 // well as after an add.
@@ -195,8 +195,8 @@ class SetUserPermissionActivity :
                 toast("修改失败")
             }
         })
-        viewModel.deleteUserSuccess.observe(this, { bean ->
-            if (bean) {
+        viewModel.deleteUserSuccess.observe(this, { success ->
+            if (success) {
                 toast("删除成功")
                 EventBusUtil.sendEvent(MessageEvent(SendEventConstants.ADD_USER_TO_BOOK_SUCCESS))
                 finish()

@@ -186,8 +186,8 @@ class AccountFragment : BaseViewModelFragment<FragmentAccountBinding, AccountVie
     private fun refreshMoney() {
         // A missing list or a missing borrow type counts as 0.0, so this can run before both
         // sources have answered.
-        val borrowHomeInfoList_out = mBorrowHomeInfoList?.find { it.borrowType == BorrowType.BORROW_OUT.type }?.money?:0.0
-        val borrowHomeInfoList_in = mBorrowHomeInfoList?.find { it.borrowType == BorrowType.BORROW_IN.type }?.money?:0.0
+        val lentOutMoney = mBorrowHomeInfoList?.find { it.borrowType == BorrowType.BORROW_OUT.type }?.money?:0.0
+        val borrowedInMoney = mBorrowHomeInfoList?.find { it.borrowType == BorrowType.BORROW_IN.type }?.money?:0.0
         var balance = 0.0
         var indebted = 0.0
         mAccountList?.forEach {
@@ -202,12 +202,12 @@ class AccountFragment : BaseViewModelFragment<FragmentAccountBinding, AccountVie
         }
         // Money lent out counts as an asset and money borrowed in counts as debt. Example: balance
         // 500 and lent out 200 give worth 700; debt 100 and borrowed in 50 give 700 - 150 = 550.
-        val worth = balance + borrowHomeInfoList_out
-        val worthFinal = worth - (indebted + borrowHomeInfoList_in)
+        val worth = balance + lentOutMoney
+        val worthFinal = worth - (indebted + borrowedInMoney)
 
         // "%.2f" uses the default locale, so the decimal mark may be a comma on some devices.
         binding.tvWorthMoney.text = "%.2f".format(worthFinal)
-        binding.tvIndebted.text = "负债: ${"%.2f".format(indebted + borrowHomeInfoList_in)}"
+        binding.tvIndebted.text = "负债: ${"%.2f".format(indebted + borrowedInMoney)}"
         binding.tvTotalMoney.text = "总资产: ${"%.2f".format(worth)}"
     }
 
