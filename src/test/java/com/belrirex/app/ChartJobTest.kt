@@ -23,7 +23,7 @@ import com.belrirex.app.ui.avtivity.OverviewActivity
 import com.belrirex.app.ui.fragments.FragmentChart
 import com.belrirex.app.util.LeYouUserManager
 import com.belrirex.stub.server.LeYouServer
-import com.belrirex.stub.server.i
+import com.belrirex.stub.server.int
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -129,7 +129,7 @@ class ChartJobTest {
     @Test
     fun chartSumsAllMembersBillsOrOnlyMineAndIncomeApart() {
         val friend = signInNewUser(book = null)
-        val friendId = LeYouServer.store.user(friend)!!.i("id")
+        val friendId = LeYouServer.store.user(friend)!!.int("id")
         val phone = signInNewUser()
         val book = books().single()
         assertTrue(runBlocking { LeYouRepository.inviteUser(BookInviteUserDTO(book, friendId)) })
