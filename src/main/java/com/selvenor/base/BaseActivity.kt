@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import com.selvenor.R
+import com.selvenor.common.BaseConstant
 import com.selvenor.data.protocol.MessageEvent
 import com.selvenor.ext.toast
 import com.selvenor.utils.EventBusUtil
@@ -99,7 +100,7 @@ abstract class BaseActivity<DB : ViewDataBinding> : AppCompatActivity(),
     override fun getResources(): Resources {
         // Every resource lookup is scaled so the design width is 375 units; a 375-wide mock-up
         // measurement maps one to one onto the screen width.
-        return AdaptScreenUtils.adaptWidth(super.getResources(), 375)
+        return AdaptScreenUtils.adaptWidth(super.getResources(), BaseConstant.SCREEN_WIDTH)
     }
 
     /**
@@ -164,7 +165,7 @@ abstract class BaseActivity<DB : ViewDataBinding> : AppCompatActivity(),
         } else {
             // Request code 1 is fixed, so all results arrive at the same callbacks and cannot be
             // told apart by code.
-            EasyPermissions.requestPermissions(this, "为了正常使用，需要获取以下权限", 1, *permission)
+            EasyPermissions.requestPermissions(this, "为了正常使用，需要获取以下权限", BaseConstant.PERMISSION_CODE, *permission)
         }
     }
 

@@ -9,6 +9,7 @@ import androidx.annotation.LayoutRes
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
+import com.selvenor.common.BaseConstant
 import com.selvenor.data.protocol.MessageEvent
 import com.selvenor.utils.EventBusUtil
 import com.selvenor.widget.LoadingDialog
@@ -91,7 +92,7 @@ abstract class BaseFragment<DB : ViewDataBinding> : Fragment(), EasyPermissions.
         } else {
             // The fragment is passed so that the result is delivered to this fragment's
             // onRequestPermissionsResult.
-            EasyPermissions.requestPermissions(this, "为了正常使用，需要获取以下权限", 1, *permission)
+            EasyPermissions.requestPermissions(this, "为了正常使用，需要获取以下权限", BaseConstant.PERMISSION_CODE, *permission)
         }
     }
     @CallSuper

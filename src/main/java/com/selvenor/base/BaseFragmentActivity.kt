@@ -6,6 +6,7 @@ import android.view.KeyEvent
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentActivity
+import com.selvenor.common.BaseConstant
 import com.selvenor.ext.toast
 import com.blankj.utilcode.util.AdaptScreenUtils
 import pub.devrel.easypermissions.AppSettingsDialog
@@ -45,7 +46,7 @@ abstract class BaseFragmentActivity<DB : ViewDataBinding> : FragmentActivity(), 
 
     override fun getResources(): Resources {
         // Resources are scaled to a design width of 375, matching BaseActivity.
-        return AdaptScreenUtils.adaptWidth(super.getResources(), 375)
+        return AdaptScreenUtils.adaptWidth(super.getResources(), BaseConstant.SCREEN_WIDTH)
     }
 
     /**
@@ -74,7 +75,7 @@ abstract class BaseFragmentActivity<DB : ViewDataBinding> : FragmentActivity(), 
             onPermissionSuccess()
         } else {
             // Request code 1 is shared by all requests from this class.
-            EasyPermissions.requestPermissions(this, "为了正常使用，需要获取以下权限", 1, *permission)
+            EasyPermissions.requestPermissions(this, "为了正常使用，需要获取以下权限", BaseConstant.PERMISSION_CODE, *permission)
         }
     }
 
