@@ -31,15 +31,15 @@ object ImageUtils {
     /**
      * 指定图片采用居中裁剪的方式铺满ImageView
      */
-    fun loadImage(imagePhoto: ImageView, imageUrl: String, width: Int, heigh: Int) {
+    fun loadImage(imagePhoto: ImageView, imageUrl: String, width: Int, height: Int) {
         val layoutParams = imagePhoto.layoutParams
         val imageWidth = layoutParams?.width ?: 0
         val imageHeight = layoutParams?.height ?: 0
-        // For example, width 200 and heigh 100 give "resize,m_fill,w_200,h_100".
-        val format = "?x-oss-process=image/auto-orient,1/resize,m_fill,w_${width},h_${heigh}/quality,Q_100"
+        // For example, width 200 and height 100 give "resize,m_fill,w_200,h_100".
+        val format = "?x-oss-process=image/auto-orient,1/resize,m_fill,w_${width},h_${height}/quality,Q_100"
         // The resize suffix is added only when the layout params give both sides a positive fixed
         // size. A missing size, match_parent or wrap_content loads the plain URL. The suffix uses
-        // the width and heigh arguments, not the view size.
+        // the width and height arguments, not the view size.
         val url = if ((imageHeight > 0 && imageWidth > 0)) imageUrl + format else imageUrl
 
         imagePhoto.scaleType = ImageView.ScaleType.CENTER_CROP //设置满屏铺满
