@@ -214,12 +214,10 @@ object DateUtils {
 
     @Throws(ParseException::class)
     fun longToString(currentTime: Long, formatType: String): String {
-        var strTime: String = ""
         // Truncates the timestamp to the precision of formatType before formatting; with
         // "yyyy-MM-dd" the time of day is dropped.
         val date: Date = DateUtils.longToDate(currentTime, formatType)!!
-        strTime = DateUtils.dateToString(date, formatType)
-        return strTime
+        return DateUtils.dateToString(date, formatType)
     }
 
     //将字符串转为日期
@@ -238,8 +236,7 @@ object DateUtils {
         // Round-tripping through a string drops every field not in formatType, e.g. 12:34:56 with
         // "HH:mm" parses back to 12:34 on 1970-01-01.
         val dateString: String = DateUtils.dateToString(Date(currentTime), formatType)
-        val date: Date? = DateUtils.stringToDate(dateString, formatType)
-        return date
+        return DateUtils.stringToDate(dateString, formatType)
     }
 
     /**
@@ -256,8 +253,7 @@ object DateUtils {
             // Parse failure returns 0, which is indistinguishable from the epoch itself.
             return 0
         } else {
-            val currentTime: Long = DateUtils.dateToLong(date)
-            return currentTime
+            return DateUtils.dateToLong(date)
         }
     }
 
