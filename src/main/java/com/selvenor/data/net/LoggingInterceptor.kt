@@ -17,18 +17,18 @@ class LoggingInterceptor : Interceptor {
         var charset: Charset? = Charset.forName("UTF-8")
         val request = chain.request()
         val requestBody = request.body
-        val logIP = request.url.toUrl().query?.split("&")
-        val mapIP = HashMap<String, String>()
-        logIP?.let {
+        val queryParams = request.url.toUrl().query?.split("&")
+        val queryMap = HashMap<String, String>()
+        queryParams?.let {
             if (it.isNotEmpty()) {
                 it.forEach { param ->
                     val p = param.split("=")
                     // A query parameter without "=" is kept with an empty value.
-                    mapIP[p[0]] = p.getOrElse(1) { "" }
+                    queryMap[p[0]] = p.getOrElse(1) { "" }
                 }
                 // A request whose query carries log=false skips both file log entries and goes
                 // straight on.
-                if (mapIP["log"] == "false") {
+                if (queryMap["log"] == "false") {
                     //取消拦截打印
                     return chain.proceed(request)
                 }
