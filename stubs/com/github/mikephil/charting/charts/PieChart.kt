@@ -37,8 +37,8 @@ class PieChart @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
     }
 
     fun setExtraOffsets(left: Float, top: Float, right: Float, bottom: Float) {
-        val d = resources.displayMetrics.density
-        floatArrayOf(left, top, right, bottom).forEachIndexed { i, v -> offsets[i] = v * d }
+        val density = resources.displayMetrics.density
+        floatArrayOf(left, top, right, bottom).forEachIndexed { i, v -> offsets[i] = v * density }
         invalidate()
     }
 
@@ -46,8 +46,8 @@ class PieChart @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
         val set = pieData?.dataSet ?: return
         val total = set.entries.sumOf { it.value.toDouble() }.toFloat()
         if (total <= 0f) return
-        val d = resources.displayMetrics.density
-        paint.textSize = set.valueTextSize * d
+        val density = resources.displayMetrics.density
+        paint.textSize = set.valueTextSize * density
         val lineH = paint.fontSpacing
         val labels = set.entries.map { set.valueFormatter.getPieLabel(it.value, it) }
         val left = paddingLeft + offsets[0]
@@ -60,10 +60,10 @@ class PieChart @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
         val reach = set.valueLinePart1OffsetPercentage / 100f + set.valueLinePart1Length
         val radius = if (outside) {
             val textW = labels.maxOf { paint.measureText(it) }
-            max(min(((right - left) / 2 - textW) / (reach + set.valueLinePart2Length), ((bottom - top) / 2 - lineH) / reach), d)
-        } else max(min(right - left, bottom - top) / 2, d)
+            max(min(((right - left) / 2 - textW) / (reach + set.valueLinePart2Length), ((bottom - top) / 2 - lineH) / reach), density)
+        } else max(min(right - left, bottom - top) / 2, density)
         oval.set(cx - radius, cy - radius, cx + radius, cy + radius)
-        val gap = if (set.entries.size > 1) Math.toDegrees((set.sliceSpace * d / radius).toDouble()).toFloat() else 0f
+        val gap = if (set.entries.size > 1) Math.toDegrees((set.sliceSpace * density / radius).toDouble()).toFloat() else 0f
         val color = { i: Int -> set.colors[i % set.colors.size] }
         var start = -90f
         set.entries.forEachIndexed { i, e ->
@@ -88,13 +88,13 @@ class PieChart @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
                 val x2 = x1 + (if (dx >= 0) 1 else -1) * radius * set.valueLinePart2Length
                 paint.color = set.valueLineColor
                 paint.style = Paint.Style.STROKE
-                paint.strokeWidth = d
+                paint.strokeWidth = density
                 canvas.drawLine(x0, y0, x1, y1, paint)
                 canvas.drawLine(x1, y1, x2, y1, paint)
                 paint.style = Paint.Style.FILL
                 paint.color = set.valueTextColor
                 paint.textAlign = if (dx >= 0) Paint.Align.LEFT else Paint.Align.RIGHT
-                canvas.drawText(labels[i], x2 + (if (dx >= 0) 1 else -1) * d * 2, y1 + lineH / 3, paint)
+                canvas.drawText(labels[i], x2 + (if (dx >= 0) 1 else -1) * density * 2, y1 + lineH / 3, paint)
             } else {
                 paint.textAlign = Paint.Align.CENTER
                 canvas.drawText(labels[i], cx + dx * radius * 0.7f, cy + dy * radius * 0.7f + lineH / 3, paint)
