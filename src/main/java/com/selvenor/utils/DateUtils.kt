@@ -38,7 +38,7 @@ object DateUtils {
     /***
      * 时间格式：时分
      */
-    var FORMAT_SHORT_SPE_: String = "HH:mm"
+    var FORMAT_HOUR_MINUTE: String = "HH:mm"
 
     var FORMAT_LONG_NEW: String = "yyyy-MM-dd HH:mm"
 
