@@ -8,5 +8,5 @@ import com.belrirex.app.bean.result.AppNoteListResult
 suspend fun getAppNote(): AppNoteListResult? {
     val resp = LeYouRepository.userService.getAppNote()
 
-    return resp.data as AppNoteListResult?
+    return resp.data
 }

@@ -7,5 +7,5 @@ import com.belrirex.app.bean.result.ShareRuleInfo
  */
 suspend fun getShareRule(): List<ShareRuleInfo>? {
     val resp = LeYouRepository.userService.getShareRule()
-    return if (resp.isSuccessful) resp.data as List<ShareRuleInfo>? else null
+    return if (resp.isSuccessful) resp.data else null
 }

@@ -7,5 +7,5 @@ import com.belrirex.app.bean.ShareUserInfo
  */
 suspend fun getShareUserList(bookId: Int): List<ShareUserInfo>? {
     val resp = LeYouRepository.userService.getShareUserList(bookId)
-    return if (resp.isSuccessful) resp.data as List<ShareUserInfo>? else null
+    return if (resp.isSuccessful) resp.data else null
 }

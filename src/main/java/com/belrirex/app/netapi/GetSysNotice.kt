@@ -7,5 +7,5 @@ import com.belrirex.app.bean.result.NoticeResultInfo
  */
 suspend fun getSysNotice(): NoticeResultInfo? {
     val resp = LeYouRepository.userService.getSysNotice()
-    return if (resp.isSuccessful) resp.data as NoticeResultInfo? else null
+    return if (resp.isSuccessful) resp.data else null
 }

@@ -7,5 +7,5 @@ import com.belrirex.app.bean.result.SystemResultInfo
  */
 suspend fun getSystemInfo(type: String): SystemResultInfo? {
     val resp = LeYouRepository.userService.getSystemInfo(type)
-    return if (resp.isSuccessful) resp.data as SystemResultInfo? else null
+    return if (resp.isSuccessful) resp.data else null
 }

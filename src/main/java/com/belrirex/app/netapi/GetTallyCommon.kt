@@ -9,7 +9,7 @@ import com.belrirex.app.bean.result.TallCommonInfo
  */
 suspend fun getTallyCommon(tallyType: String): List<TallCommonInfo>? {
     val resp = LeYouRepository.userService.getTallyCommon(tallyType)
-    return if (resp.code == 0) resp.data as List<TallCommonInfo>? else {
+    return if (resp.code == 0) resp.data else {
         toast(resp.message)
         null
     }

@@ -7,5 +7,5 @@ import com.belrirex.app.bean.result.TallyRecycleResultInfo
  */
 suspend fun getTallyRecycleList(page: Int, size: Int): TallyRecycleResultInfo? {
     val resp = LeYouRepository.userService.getTallyRecycleList(page, size)
-    return if (resp.isSuccessful) resp.data as TallyRecycleResultInfo? else null
+    return if (resp.isSuccessful) resp.data else null
 }
