@@ -1,9 +1,9 @@
 package com.belrirex.app.netapi
 
-import com.belrirex.app.bean.result.UserLIstResult
+import com.belrirex.app.bean.result.UserListResult
 
 // 获取邀请账本的列表
-suspend fun getUserInviteList(): UserLIstResult? {
+suspend fun getUserInviteList(): UserListResult? {
     // Returns null when the response is not successful, so callers cannot tell failure from empty
     // data.
     val response = LeYouRepository.userService.getUserInviteList()

@@ -55,7 +55,7 @@ import com.belrirex.app.bean.result.UserAccountDetailsInfo
 import com.belrirex.app.bean.result.UserAccountTypeInfo
 import com.belrirex.app.bean.result.UserBorrowResult
 import com.belrirex.app.bean.result.UserGoldResult
-import com.belrirex.app.bean.result.UserLIstResult
+import com.belrirex.app.bean.result.UserListResult
 import okhttp3.ResponseBody
 import retrofit2.Response
 import retrofit2.http.Body
@@ -95,7 +95,7 @@ interface LeYouNetApi {
     suspend fun bindInviteCode(@Query("inviteCode") inviteCode: String): BaseResp<Any?>
 
     @GET("user/appUser/inviteList")
-    suspend fun getUserInviteList(): BaseResp<UserLIstResult>
+    suspend fun getUserInviteList(): BaseResp<UserListResult>
 
     @GET("user/appUser/aliAuth")
     suspend fun getAliAuth(): BaseResp<String>

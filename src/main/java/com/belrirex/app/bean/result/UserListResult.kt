@@ -5,6 +5,6 @@ import com.belrirex.app.bean.UserInfo
 /**
  * The list defaults to an empty ArrayList when absent, so it is never null for readers.
  */
-data class UserLIstResult(
+data class UserListResult(
     val list: List<UserInfo> = arrayListOf()
 )
