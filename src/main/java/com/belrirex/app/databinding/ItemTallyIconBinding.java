@@ -12,10 +12,10 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.belrirex.app.R;
-import com.belrirex.app.bean.result.TallCommonInfo;
+import com.belrirex.app.bean.result.TallyCommonInfo;
 
 /**
- * Binding for item_tally_icon. It holds one ImageView and a TallCommonInfo item whose icon URL the
+ * Binding for item_tally_icon. It holds one ImageView and a TallyCommonInfo item whose icon URL the
  * implementation loads into ivIcon.
  */
 public abstract class ItemTallyIconBinding extends ViewDataBinding {
@@ -26,7 +26,7 @@ public abstract class ItemTallyIconBinding extends ViewDataBinding {
    * May be null. Only setItem in the implementation writes it, and getItem returns it unchanged.
    */
   @Bindable
-  protected TallCommonInfo mItem;
+  protected TallyCommonInfo mItem;
 
   protected ItemTallyIconBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView ivIcon) {
@@ -38,10 +38,10 @@ public abstract class ItemTallyIconBinding extends ViewDataBinding {
    * Marks the item dirty and schedules a rebind, so the image loads on the next binding pass
    * rather than inside this call.
    */
-  public abstract void setItem(@Nullable TallCommonInfo item);
+  public abstract void setItem(@Nullable TallyCommonInfo item);
 
   @Nullable
-  public TallCommonInfo getItem() {
+  public TallyCommonInfo getItem() {
     return mItem;
   }
 

@@ -64,7 +64,7 @@ public class ItemTallyIconBindingImpl extends ItemTallyIconBinding {
         boolean variableSet = true;
         // 3 is the id of the item variable. Any other id is ignored and reported as false.
         if (BR.item == variableId) {
-            setItem((com.belrirex.app.bean.result.TallCommonInfo) variable);
+            setItem((com.belrirex.app.bean.result.TallyCommonInfo) variable);
         }
         else {
             variableSet = false;
@@ -72,7 +72,7 @@ public class ItemTallyIconBindingImpl extends ItemTallyIconBinding {
             return variableSet;
     }
 
-    public void setItem(@Nullable com.belrirex.app.bean.result.TallCommonInfo Item) {
+    public void setItem(@Nullable com.belrirex.app.bean.result.TallyCommonInfo Item) {
         this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -93,7 +93,7 @@ public class ItemTallyIconBindingImpl extends ItemTallyIconBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.belrirex.app.bean.result.TallCommonInfo item = mItem;
+        com.belrirex.app.bean.result.TallyCommonInfo item = mItem;
         java.lang.String itemIconImg = null;
 
         // A null item leaves itemIconImg null, and setImageUrl below is still called with that

@@ -46,7 +46,7 @@ import com.belrirex.app.bean.result.ShareRuleInfo
 import com.belrirex.app.bean.result.SysConfigResult
 import com.belrirex.app.bean.result.SysOpenInfo
 import com.belrirex.app.bean.result.SystemResultInfo
-import com.belrirex.app.bean.result.TallCommonInfo
+import com.belrirex.app.bean.result.TallyCommonInfo
 import com.belrirex.app.bean.result.TallyInfo
 import com.belrirex.app.bean.result.TallyRecycleResultInfo
 import com.belrirex.app.bean.result.TallyUserInfo
@@ -228,7 +228,7 @@ interface LeYouNetApi {
 
     //****************category****************//
     @GET("user/appTallyCommon/list")
-    suspend fun getTallyCommon(@Query("tallyType") tallyType: String): BaseResp<List<TallCommonInfo>>
+    suspend fun getTallyCommon(@Query("tallyType") tallyType: String): BaseResp<List<TallyCommonInfo>>
 
     @GET("user/appTallyUser/list")
     suspend fun getTallyUser(@Query("tallyType") tallyType: String): BaseResp<MutableList<TallyUserInfo>>

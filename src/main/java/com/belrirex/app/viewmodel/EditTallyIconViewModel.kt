@@ -3,13 +3,13 @@ package com.belrirex.app.viewmodel
 import androidx.lifecycle.MutableLiveData
 import com.selvenor.base.BaseViewModel
 import com.belrirex.app.bean.postbody.AddUserTallyInfo
-import com.belrirex.app.bean.result.TallCommonInfo
+import com.belrirex.app.bean.result.TallyCommonInfo
 import com.belrirex.app.bean.result.TallyUserInfo
 import com.belrirex.app.netapi.LeYouRepository
 
 class EditTallyIconViewModel : BaseViewModel(){
     private val tallyUserIconInfo = MutableLiveData<MutableList<TallyUserInfo>>()
-    private val tallyCommonInfo = MutableLiveData<List<TallCommonInfo>>()
+    private val tallyCommonInfo = MutableLiveData<List<TallyCommonInfo>>()
     /**
      * Shared by both add and update, so an observer cannot tell which of the two calls produced a
      * given result.
@@ -37,7 +37,7 @@ class EditTallyIconViewModel : BaseViewModel(){
         }
     }
 
-    fun getTallyCommonInfo() : MutableLiveData<List<TallCommonInfo>> {
+    fun getTallyCommonInfo() : MutableLiveData<List<TallyCommonInfo>> {
         return tallyCommonInfo
     }
 

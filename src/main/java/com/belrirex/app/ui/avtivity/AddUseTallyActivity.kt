@@ -12,7 +12,7 @@ import com.belrirex.app.R
 import com.belrirex.app.adapter.TallyIconAdapter
 import com.belrirex.app.bean.emu.TallyType
 import com.belrirex.app.bean.postbody.AddUserTallyInfo
-import com.belrirex.app.bean.result.TallCommonInfo
+import com.belrirex.app.bean.result.TallyCommonInfo
 import com.belrirex.app.bean.result.TallyUserInfo
 import com.belrirex.app.constants.SendEventConstants
 import com.belrirex.app.databinding.ActivityAddUseTallyBinding
@@ -27,7 +27,7 @@ class AddUseTallyActivity : BaseViewModelActivity<ActivityAddUseTallyBinding, Ed
     private lateinit var mTallyIconAdapter: TallyIconAdapter
 
     private var mCurrType: String = "EXPEND"
-    private var mSelectedIcon: TallCommonInfo? = null
+    private var mSelectedIcon: TallyCommonInfo? = null
     private var mInfo: TallyUserInfo? = null
     private var isEdit = false
 
@@ -46,7 +46,7 @@ class AddUseTallyActivity : BaseViewModelActivity<ActivityAddUseTallyBinding, Ed
                 // Rebuilds the selection from the stored tally, so an edit can be saved without
                 // picking the icon again. Its id holds the tallyCommonId, matching what a tapped
                 // grid item supplies.
-                mSelectedIcon = TallCommonInfo().apply {
+                mSelectedIcon = TallyCommonInfo().apply {
                     iconName = it.iconName
                     iconImg = it.iconImg
                     tallyType = it.tallyType

@@ -3,7 +3,7 @@ package com.belrirex.app.bean.result
 /**
  * String fields default to null rather than empty, so readers must handle null.
  */
-data class TallCommonInfo(
+data class TallyCommonInfo(
     var createName: String? = null,
     var createTime: String? = null,
     var del: Boolean = false,
