@@ -30,7 +30,7 @@ class AccountViewModel : BaseViewModel(){
         }
     }
 
-    fun getBorrowHomeInfo_2(){
+    fun loadBorrowHomeInfo(){
         launch {
             borrowHomeInfo.value = LeYouRepository.getBorrowHomeInfo()
         }

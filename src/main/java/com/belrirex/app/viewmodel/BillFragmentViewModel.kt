@@ -11,7 +11,7 @@ class BillFragmentViewModel : BaseViewModel() {
     //查找可用账本
     val appBook by lazy { MutableLiveData<List<AppBookInfo>>() }
 
-    fun getAppBook_2() {
+    fun loadAppBook() {
         launch {
             val mList = LeYouRepository.getAppBook()
             if(mList != null) {

@@ -12,7 +12,7 @@ class BookManagerViewModel : BaseViewModel() {
     //查找可用账本
     val appBook by lazy { MutableLiveData<List<AppBookInfo>>() }
 
-    fun getAppBook_2() {
+    fun loadAppBook() {
         launch {
             val list = LeYouRepository.getAppBook()
             if (list != null) {
@@ -37,7 +37,7 @@ class BookManagerViewModel : BaseViewModel() {
             // removed books. On failure there is no message.
             if(deleteBook){
                 toast("删除成功")
-                getAppBook_2()
+                loadAppBook()
             }
         }
     }

@@ -13,7 +13,7 @@ class ChoiceAccountTypeViewModel : BaseViewModel() {
      * Each call replaces the whole list, so observers get the latest result rather than an
      * appended one.
      */
-    fun getAccountCommonTypeList_2() {
+    fun loadAccountCommonTypeList() {
         launch {
             accountCommonTypeList.value= LeYouRepository.queryUserAccountCommonIcon()
         }

@@ -31,7 +31,7 @@ class InvitationViewModel : BaseViewModel() {
     }
 
 
-    fun getWithdrawCashInfo_2() {
+    fun loadWithdrawCashInfo() {
         launch {
             withdrawCashInfo.value = LeYouRepository.getCashRatio()
         }

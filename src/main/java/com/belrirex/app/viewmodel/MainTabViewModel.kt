@@ -111,7 +111,7 @@ class MainTabViewModel : BaseViewModel() {
         }
     }
 
-    fun getSysNoticeUnreadCount_2() {
+    fun loadSysNoticeUnreadCount() {
         launch {
             sysNoticeUnreadCount.value = LeYouRepository.getSysNoticeUnreadCount()
         }

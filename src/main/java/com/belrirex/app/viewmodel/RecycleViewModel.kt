@@ -23,13 +23,13 @@ class RecycleViewModel : BaseViewModel() {
     val clearBookRecycle by lazy { MutableLiveData<Boolean>() }
     val clearBillRecycle by lazy { MutableLiveData<Boolean>() }
 
-    fun getTallyRecycleList_2() {
+    fun loadTallyRecycleList() {
         // The value is assigned from the coroutine launched by BaseViewModel, so observers receive
         // it only after the repository call returns.
         launch { tallyRecycleList.value = LeYouRepository.getTallyRecycleList() }
     }
 
-    fun getBookRecycleList_2() {
+    fun loadBookRecycleList() {
         launch { bookRecycleList.value = LeYouRepository.getBookRecycleList() }
     }
 

@@ -45,7 +45,7 @@ class WithdrawCashViewModel : BaseViewModel() {
     /**
      * 提现信息
      */
-    fun getWithdrawCashInfo_2() {
+    fun loadWithdrawCashInfo() {
         launch {
             // LiveData.value may only be set on the main thread, so this block must run there or
             // the assignment throws.
@@ -67,7 +67,7 @@ class WithdrawCashViewModel : BaseViewModel() {
     /**
      * 提现金额列表
      */
-    fun getCashMoneyList_2() {
+    fun loadCashMoneyList() {
         launch {
             cashMoneyList.value = LeYouRepository.getCashMoneyList()
         }

@@ -32,7 +32,7 @@ class BookManagerActivity : BaseViewModelActivity<ActivityBookManagerBinding, Bo
 			rvBook.itemAnimator = null
 			rvBook.isNestedScrollingEnabled = false
 			mBookAdapter = BookAdapter()
-			// The list shows the cached books at once; getAppBook_2 below then replaces them when
+			// The list shows the cached books at once; loadAppBook below then replaces them when
 			// its result arrives.
 			mBookAdapter.submitList(LeYouUserManager.getAppBookList())
 			mBookAdapter.setOnItemClickListener { _, view, position ->
@@ -60,7 +60,7 @@ class BookManagerActivity : BaseViewModelActivity<ActivityBookManagerBinding, Bo
 			}
 			rvBook.adapter = mBookAdapter
 
-			viewModel.getAppBook_2()
+			viewModel.loadAppBook()
 			llTitleReturn.setOnClickListener {
 				finish()
 			}
@@ -83,7 +83,7 @@ class BookManagerActivity : BaseViewModelActivity<ActivityBookManagerBinding, Bo
 		super.receiveEvent(event)
 		// Only the add-book event triggers a refresh; other codes go to the superclass alone.
 		if (event.code == SendEventConstants.ADD_BOOK_SUCCESS){
-			viewModel.getAppBook_2()
+			viewModel.loadAppBook()
 		}
 	}
 }

@@ -60,7 +60,7 @@ class ChoiceAccountTypeActivity :
             }
             rvBody.adapter = mAdapter
 
-            viewModel.getAccountCommonTypeList_2()
+            viewModel.loadAccountCommonTypeList()
             // Registered after the load call; a LiveData value set later is still delivered once
             // this observer is active.
             viewModel.accountCommonTypeList.observe(this@ChoiceAccountTypeActivity) {

@@ -64,7 +64,7 @@ class InvitationActivity : BaseViewModelActivity<ActivityInvitationBinding, Invi
 
             // This response is what lets the systemInfo observer in initData get attached; until
             // withdrawCashInfo emits, system info results are not shown.
-            viewModel.getWithdrawCashInfo_2()
+            viewModel.loadWithdrawCashInfo()
 
             // 返回按钮
             llTitleReturn.setOnClickListener { finish() }

@@ -59,7 +59,7 @@ class MainTabActivity : BaseViewModelActivity<ActivityMainTabBinding, MainTabVie
         viewModel.run {
             getUserInfo()
             getAccountList("")
-            getSysNoticeUnreadCount_2()
+            loadSysNoticeUnreadCount()
             getAdFirmList()
             upRisk(MacAddressHelper.getMacAddress(this@MainTabActivity))
         }

@@ -118,8 +118,8 @@ class RecycleActivity : BaseViewModelActivity<ActivityRecycleBinding, RecycleVie
         dataBinding.rvBookBody.adapter = mBookAdapter
 
         // Both lists load up front so either tab can show its data immediately when selected.
-        viewModel.getTallyRecycleList_2()
-        viewModel.getBookRecycleList_2()
+        viewModel.loadTallyRecycleList()
+        viewModel.loadBookRecycleList()
         // Runs after both adapters are assigned, because the listener calls submitList on the
         // lateinit adapters.
         dataBinding.rgType.check(R.id.rbBill)
@@ -187,26 +187,26 @@ class RecycleActivity : BaseViewModelActivity<ActivityRecycleBinding, RecycleVie
                     )
                 )
                 // Reloads so the restored bill drops out of the recycle list.
-                viewModel.getTallyRecycleList_2()
+                viewModel.loadTallyRecycleList()
             }
         }
         viewModel.recycleBookSuccess.observe(this) {
             if (it) {
                 toast("恢复成功")
-                viewModel.getBookRecycleList_2()
+                viewModel.loadBookRecycleList()
             }
         }
         viewModel.clearBillRecycle.observe(this) {
             if (it) {
                 toast("清除账单成功")
                 // Refetches after clearing so the tab switches to the empty state.
-                viewModel.getTallyRecycleList_2()
+                viewModel.loadTallyRecycleList()
             }
         }
         viewModel.clearBookRecycle.observe(this) {
             if (it) {
                 toast("清除账本成功")
-                viewModel.getBookRecycleList_2()
+                viewModel.loadBookRecycleList()
             }
         }
     }

@@ -29,8 +29,8 @@ class WithdrawCashActivity : BaseViewModelActivity<ActivityWithdrawCashBinding, 
             rvMoney.layoutManager = GridLayoutManager(this@WithdrawCashActivity, 3)
             mAdapter = CashMoneyAdapter()
             rvMoney.adapter = mAdapter
-            viewModel.getWithdrawCashInfo_2()
-            viewModel.getCashMoneyList_2()
+            viewModel.loadWithdrawCashInfo()
+            viewModel.loadCashMoneyList()
             llTitleReturn.setOnClickListener {
                 finish()
             }
@@ -86,7 +86,7 @@ class WithdrawCashActivity : BaseViewModelActivity<ActivityWithdrawCashBinding, 
                     CashSuccessDialog().show(supportFragmentManager, "CashSuccessDialog")
                     // The balance is reloaded after a success so the shown gold and cashable
                     // amount drop at once; the event lets other screens refresh too.
-                    viewModel.getWithdrawCashInfo_2()
+                    viewModel.loadWithdrawCashInfo()
                     EventBusUtil.sendEvent(MessageEvent("CashSuccessEvent"))
                 }
                 hideLoading()

@@ -99,7 +99,7 @@ class AccountFragment : BaseViewModelFragment<FragmentAccountBinding, AccountVie
         binding.rvAccount.adapter = mAdapter
 
         viewModel.getAccountList("")
-        viewModel.getBorrowHomeInfo_2()
+        viewModel.loadBorrowHomeInfo()
 
         binding.llAddUserAccount.setOnClickListener {
             val intent = Intent(context, ChoiceAccountTypeActivity::class.java)
@@ -177,7 +177,7 @@ class AccountFragment : BaseViewModelFragment<FragmentAccountBinding, AccountVie
                 // After a delete both queries run again. The borrow totals feed refreshMoney, so
                 // only reloading accounts would leave the net worth stale.
                 viewModel.getAccountList("")
-                viewModel.getBorrowHomeInfo_2()
+                viewModel.loadBorrowHomeInfo()
             }
             hideLoading()
         }
@@ -221,22 +221,22 @@ class AccountFragment : BaseViewModelFragment<FragmentAccountBinding, AccountVie
     override fun <T> receiveEvent(event: MessageEvent<T>) {
         if (event.code == SendEventConstants.DELETE_ACCOUNT_SUCCESS) {
             viewModel.getAccountList("")
-            viewModel.getBorrowHomeInfo_2()
+            viewModel.loadBorrowHomeInfo()
         } else if (event.code == SendEventConstants.ADD_BORROW_MING_SUCCESS) {
             viewModel.getAccountList("")
-            viewModel.getBorrowHomeInfo_2()
+            viewModel.loadBorrowHomeInfo()
         } else if (event.code == SendEventConstants.CHANGE_BORROW_MING_SUCCESS) {
             viewModel.getAccountList("")
-            viewModel.getBorrowHomeInfo_2()
+            viewModel.loadBorrowHomeInfo()
         } else if (event.code == SendEventConstants.CLEAR_BORROW_MING_SUCCESS) {
             viewModel.getAccountList("")
-            viewModel.getBorrowHomeInfo_2()
+            viewModel.loadBorrowHomeInfo()
         } else if (event.code == SendEventConstants.ADD_USER_ACCOUNT_SUCCESS) {
             viewModel.getAccountList("")
-            viewModel.getBorrowHomeInfo_2()
+            viewModel.loadBorrowHomeInfo()
         } else if (event.code == SendEventConstants.ADD_USER_BORROW_SUCCESS) {
             viewModel.getAccountList("")
-            viewModel.getBorrowHomeInfo_2()
+            viewModel.loadBorrowHomeInfo()
         }
     }
 
@@ -245,14 +245,14 @@ class AccountFragment : BaseViewModelFragment<FragmentAccountBinding, AccountVie
         // The data reloads on resume and whenever the fragment is shown again, because hide and
         // show switches do not call onResume.
         viewModel.getAccountList("")
-        viewModel.getBorrowHomeInfo_2()
+        viewModel.loadBorrowHomeInfo()
     }
 
     override fun onHiddenChanged(hidden: Boolean) {
         super.onHiddenChanged(hidden)
         if (!hidden) {
             viewModel.getAccountList("")
-            viewModel.getBorrowHomeInfo_2()
+            viewModel.loadBorrowHomeInfo()
         }
     }
 }

@@ -84,7 +84,7 @@ class FragmentBill : BaseViewModelFragment<FragmentBillBinding,BillFragmentViewM
             viewModel.getTallyList(TimeUtil.date2String(mCurrentDate, "yyyy-MM-dd"))
         } .launchIn(viewLifecycleOwner.lifecycleScope)
 
-        viewModel.getAppBook_2()
+        viewModel.loadAppBook()
         // A null result is shown as an empty list with the default TallyInfo totals rather than
         // leaving the previous month on screen.
         viewModel.tallyMainInfo.observe(viewLifecycleOwner){
@@ -322,7 +322,7 @@ class FragmentBill : BaseViewModelFragment<FragmentBillBinding,BillFragmentViewM
                 //设置消费预算
                 viewModel.getTallyList(TimeUtil.date2String(mCurrentDate, "yyyy-MM-dd"))
                 // A budget change also reloads the book, unlike adding or deleting a bill.
-                viewModel.getAppBook_2()
+                viewModel.loadAppBook()
             }
         }
     }
@@ -334,7 +334,7 @@ class FragmentBill : BaseViewModelFragment<FragmentBillBinding,BillFragmentViewM
     override fun onHiddenChanged(hidden: Boolean) {
         super.onHiddenChanged(hidden)
         if (!hidden) {
-            viewModel.getAppBook_2()
+            viewModel.loadAppBook()
             viewModel.getTallyList(TimeUtil.date2String(mCurrentDate, "yyyy-MM-dd"))
         }
     }

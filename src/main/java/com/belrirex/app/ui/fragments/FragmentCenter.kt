@@ -90,7 +90,7 @@ class FragmentCenter : BaseViewModelFragment<FragmentCenterBinding, MainTabViewM
         // The first notice load and unread count request are issued while the view is being set
         // up, in addition to the refreshes in onResume and onHiddenChanged.
         viewModel.getSysNotice()
-        viewModel.getSysNoticeUnreadCount_2()
+        viewModel.loadSysNoticeUnreadCount()
     }
 
     private fun initRecycleView() {
@@ -245,7 +245,7 @@ class FragmentCenter : BaseViewModelFragment<FragmentCenterBinding, MainTabViewM
         if (!hidden) {
             viewModel.getUserInfo()
             viewModel.getSysNotice()
-            viewModel.getSysNoticeUnreadCount_2()
+            viewModel.loadSysNoticeUnreadCount()
         }
     }
 
@@ -257,7 +257,7 @@ class FragmentCenter : BaseViewModelFragment<FragmentCenterBinding, MainTabViewM
         super.onResume()
         viewModel.getUserInfo()
         viewModel.getSysNotice()
-        viewModel.getSysNoticeUnreadCount_2()
+        viewModel.loadSysNoticeUnreadCount()
     }
 
     companion object {
