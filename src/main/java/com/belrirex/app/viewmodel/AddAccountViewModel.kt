@@ -20,8 +20,7 @@ class AddAccountViewModel: BaseViewModel(){
 
     fun getTallyUser(tallyType:String){
         launch({
-            val result=LeYouRepository.getTallyUser(tallyType)
-            tallyCommonInfo.value = result
+            tallyCommonInfo.value = LeYouRepository.getTallyUser(tallyType)
         },{
             // Failure posts null, so observers cannot tell a failed request from a null result.
             tallyCommonInfo.value = null
@@ -30,8 +29,7 @@ class AddAccountViewModel: BaseViewModel(){
 
     fun addTallyUserInfo(addTallyInfo: AddTallyInfo){
         launch({
-            val result=LeYouRepository.addTallyUserInfo(addTallyInfo)
-            addTallyUserInfoSuccess.value = result
+            addTallyUserInfoSuccess.value = LeYouRepository.addTallyUserInfo(addTallyInfo)
         },{
             // Failure posts false, the same value a rejected add would give.
             addTallyUserInfoSuccess.value = false
@@ -55,8 +53,7 @@ class AddAccountViewModel: BaseViewModel(){
 
     fun updateBill(addTallyInfo: AddTallyInfo){
         launch({
-            val result=LeYouRepository.updateBill(addTallyInfo)
-            updateTallyUserInfoSuccess.value = result
+            updateTallyUserInfoSuccess.value = LeYouRepository.updateBill(addTallyInfo)
         },{
             updateTallyUserInfoSuccess.value = false
         })

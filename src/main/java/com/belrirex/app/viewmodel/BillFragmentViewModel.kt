@@ -51,8 +51,7 @@ class BillFragmentViewModel : BaseViewModel() {
         launch {
             // The id falls back to 0 if currBook was cleared after the check above.
             val bookId = LeYouUserManager.currBook?.id ?: 0
-            val result = LeYouRepository.queryTallyUserInfo(bookId, date)
-            tallyMainInfo.value = result
+            tallyMainInfo.value = LeYouRepository.queryTallyUserInfo(bookId, date)
         }
     }
 

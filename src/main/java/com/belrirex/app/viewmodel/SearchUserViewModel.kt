@@ -16,8 +16,7 @@ class SearchUserViewModel : BaseViewModel() {
      */
     fun searchUserByPhone(phone: String) {
         launch {
-            val res = LeYouRepository.searchUserByPhone(phone)
-            searchUserList.value = res
+            searchUserList.value = LeYouRepository.searchUserByPhone(phone)
         }
     }
 
@@ -26,8 +25,7 @@ class SearchUserViewModel : BaseViewModel() {
      */
     fun inviteUser(bookId:Int,userId:Int){
         launch {
-            val res = LeYouRepository.inviteUser(BookInviteUserDTO(bookId,userId))
-            inviteUserSuccess.value = res
+            inviteUserSuccess.value = LeYouRepository.inviteUser(BookInviteUserDTO(bookId,userId))
         }
     }
 }
