@@ -38,7 +38,7 @@ class AccountApplication : MultiDexApplication() {
          * Resolved on every access, so it requires DbHelper.init to have run first.
          */
         val dbManager: DBManager<AccountModel, Long>
-            get() = DbHelper.getInstance().author()
+            get() = DbHelper.getInstance().accountModelManager()
 
         var api: IWXAPI? = null
         val APP_ID: String = "YOUR_WECHAT_APP_ID"

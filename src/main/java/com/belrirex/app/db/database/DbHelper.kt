@@ -16,7 +16,7 @@ class DbHelper private constructor() {
         daoSession = DaoMaster(DaoMaster.DevOpenHelper(context, "account.db").writableDb).newSession()
     }
 
-    fun author(): DBManager<AccountModel, Long> = object : DBManager<AccountModel, Long>() {
+    fun accountModelManager(): DBManager<AccountModel, Long> = object : DBManager<AccountModel, Long>() {
         override val abstractDao: AbstractDao<AccountModel, Long> get() = daoSession.accountModelDao
     }
 
