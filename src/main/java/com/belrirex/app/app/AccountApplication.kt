@@ -72,7 +72,7 @@ class AccountApplication : MultiDexApplication() {
         //将应用的appId注册到微信
         api?.registerApp(APP_ID);
         //建议动态监听微信启动广播进行注册到微信
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             // On API 33 and above a runtime receiver must declare an export flag; it is exported
             // because WeChat broadcasts from another app.
             registerReceiver(object : BroadcastReceiver() {
