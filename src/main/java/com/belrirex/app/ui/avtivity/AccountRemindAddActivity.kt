@@ -9,7 +9,7 @@ import androidx.appcompat.app.AlertDialog
 import com.belrirex.app.R
 import com.belrirex.app.bean.RemindInfo
 import com.belrirex.app.databinding.ActivityAccountRemindAddBinding
-import com.belrirex.app.util.CalenderRemind
+import com.belrirex.app.util.CalendarRemind
 import com.selvenor.ext.toast
 import java.util.Calendar
 
@@ -56,8 +56,8 @@ class AccountRemindAddActivity : BaseToolBarActivity<ActivityAccountRemindAddBin
         val remind = RemindInfo(dataBinding.etRemindContent.text.toString(), dataBinding.tvPeriod.text.toString(),
             time.timeInMillis, dataBinding.switchSound.isChecked, dataBinding.switchVibrate.isChecked)
         AccountRemindActivity.addRemind(remind)
-        CalenderRemind.addCalendarEvent(this, remind.content, remind.period, remind.time)
-        if (remind.sound || remind.vibrate) CalenderRemind.addAlarm(this, remind.time, remind.content, remind.sound, remind.vibrate)
+        CalendarRemind.addCalendarEvent(this, remind.content, remind.period, remind.time)
+        if (remind.sound || remind.vibrate) CalendarRemind.addAlarm(this, remind.time, remind.content, remind.sound, remind.vibrate)
         finish()
     }
 }

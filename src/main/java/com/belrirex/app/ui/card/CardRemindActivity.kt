@@ -5,7 +5,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.core.view.isVisible
 import com.belrirex.app.R
 import com.belrirex.app.databinding.ActivityCardRemindBinding
-import com.belrirex.app.util.CalenderRemind
+import com.belrirex.app.util.CalendarRemind
 import com.blankj.utilcode.util.SPUtils
 import com.selvenor.base.BaseActivity
 import java.util.Calendar
@@ -46,7 +46,7 @@ class CardRemindActivity : BaseActivity<ActivityCardRemindBinding>() {
         sp.put(KEY_ON, on)
         sp.put(KEY_DAY, day)
         dataBinding.linShow.isVisible = on
-        CalenderRemind.deleteCalendarEvent(this, TITLE)
+        CalendarRemind.deleteCalendarEvent(this, TITLE)
         if (!on) return
         // Next remind day at 9:00, this month or next
         val time = Calendar.getInstance().apply {
@@ -56,7 +56,7 @@ class CardRemindActivity : BaseActivity<ActivityCardRemindBinding>() {
             set(Calendar.SECOND, 0)
             if (timeInMillis <= System.currentTimeMillis()) add(Calendar.MONTH, 1)
         }
-        CalenderRemind.addCalendarEvent(this, TITLE, dataBinding.etCount.text.toString(), time.timeInMillis)
+        CalendarRemind.addCalendarEvent(this, TITLE, dataBinding.etCount.text.toString(), time.timeInMillis)
     }
 
     companion object {

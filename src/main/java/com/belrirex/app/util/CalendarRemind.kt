@@ -14,7 +14,7 @@ import java.util.Calendar
 import java.util.TimeZone
 
 @SuppressLint("Recycle")
-object CalenderRemind {
+object CalendarRemind {
     private const val CALANDER_URL = "content://com.android.calendar/calendars"
     private const val CALANDER_EVENT_URL = "content://com.android.calendar/events"
     private const val CALANDER_REMIDER_URL = "content://com.android.calendar/reminders"
