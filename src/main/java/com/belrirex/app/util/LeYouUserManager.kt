@@ -74,8 +74,8 @@ object LeYouUserManager {
         }
     }
 
-    private val _UserAccountDetails = MutableStateFlow(mutableListOf<UserAccountDetails.Detail>())
-    var userAccountDetails = _UserAccountDetails
+    private val _userAccountDetails = MutableStateFlow(mutableListOf<UserAccountDetails.Detail>())
+    var userAccountDetails = _userAccountDetails
 
     var endCanVipVideoTime: Long = 0
     var endCanVideoTime: Long = 0
@@ -98,7 +98,7 @@ object LeYouUserManager {
         userAccountDetails: MutableList<UserAccountDetails.Detail>,
     ) {
         mainScope.launch(Dispatchers.IO) {
-            _UserAccountDetails.emit(userAccountDetails)
+            _userAccountDetails.emit(userAccountDetails)
         }
     }
 
@@ -150,7 +150,7 @@ object LeYouUserManager {
         mainScope.launch(Dispatchers.IO) {
             _userInfo.emit(UserInfo())
             _appBook.emit(AppBookInfo())
-            _UserAccountDetails.emit(mutableListOf<UserAccountDetails.Detail>())
+            _userAccountDetails.emit(mutableListOf<UserAccountDetails.Detail>())
             _sysNotice.emit(mutableListOf<NoticeInfo>())
             appBookList.clear()
         }
